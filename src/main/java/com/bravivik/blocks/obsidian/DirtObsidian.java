@@ -1,0 +1,30 @@
+package com.bravivik.blocks.obsidian;
+
+import com.bravivik.blocks.BlockBase;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.IPlantable;
+
+public class DirtObsidian extends BlockBase {
+    public DirtObsidian(String name, Material material) {
+        super(name, material);
+        this.func_149672_a(SoundType.field_185849_b);
+        // Harvest level 3 means only a shovel of that tier or above drops the block.
+        this.setHarvestLevel("shovel", 3);
+        this.func_149752_b(6000.0F);
+        // Hardness is set after resistance; the order does not matter as they are separate fields.
+        this.func_149711_c(15.0F);
+    }
+
+
+    @Override
+    public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+        // Any plant may be placed on this block, in any direction, whatever its own soil rules.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package com.bravivik.event;
+
+import com.bravivik.Main;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber
+public class EventInvPlus {
+	
+	/**
+	 * Whenever any container opens, also opens GUI id 6 at the player's position.
+	 */
+	@SubscribeEvent
+	public static void InvPlus(PlayerContainerEvent.Open event) {
+		EntityPlayer player = event.getEntityPlayer();
+		World world = player.func_130014_f_();
+		BlockPos pos = player.func_180425_c();
+		// Runs only on the server side, which then has the client open the screen.
+		if(!world.field_72995_K) {
+			player.openGui(Main.instance, 6, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		}
+	}
+
+}

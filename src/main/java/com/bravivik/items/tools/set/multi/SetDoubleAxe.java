@@ -1,0 +1,81 @@
+package com.bravivik.items.tools.set.multi;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.IItemPropertyGetter;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SetDoubleAxe extends ItemAxe {
+
+    /**
+     * Static, so the texture state is shared by every double axe and every stack, not kept per
+     * item.
+     */
+    private static int textureN = 0;
+    /**
+     * Only read when an axe is constructed, so toggling later changes the speed of axes created
+     * afterwards, not existing ones.
+     */
+    private static float setSeed = 0;
+
+    /**
+     * Indexed by material ordinal; ordinal 2 gives damage 8 and speed -3.1 plus setSeed. Ordinals
+     * above 4 throw.
+     */
+    private static final float ATTACK_DAMAGES[] = {6f, 8f, 8f, 8f, 6f};
+    private static final float ATTACK_SPEEDS[] = {-3.2f, -3.2f, -3.1f, -3.0f, -3.0f};
+
+    public SetDoubleAxe(String name, Item.ToolMaterial material) {
+        super(material, ATTACK_DAMAGES[material.ordinal()], ATTACK_SPEEDS[material.ordinal()] + setSeed);
+        this.func_185043_a(new ResourceLocation("doubleAxe"), new IItemPropertyGetter() {
+
+            @Override
+            public float func_185085_a(ItemStack stack, World worldIn, EntityLivingBase entityIn) {
+                boolean flag = entityIn != null;
+                // Returns 1 only while held by an entity and the shared state is 1, otherwise 0.
+                return flag && textureN == 1 ? 1f : 0f;
+            }
+        });
+    }
+
+    public SetDoubleAxe(String name, Item.ToolMaterial materia, float damage, float speed){
+        super(materia, damage, speed + setSeed);
+        this.func_185043_a(new ResourceLocation("doubleAxe"), new IItemPropertyGetter() {
+
+            @Override
+            public float func_185085_a(ItemStack stack, World worldIn, EntityLivingBase entityIn) {
+                boolean flag = entityIn != null;
+                return flag && textureN == 1 ? 1f : 0f;
+            }
+        });
+    }
+
+
+
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+
+        // Sneak-use toggles the texture state
+        if (player.func_70093_af()) {
+            // Flips between 0 and 1, with setSeed 0 or 0.5; any other value is left unchanged.
+            if(textureN == 1){
+                textureN = 0;
+                setSeed = 0f;
+            }else if (textureN == 0){
+                textureN=1;
+                setSeed = 0.5f;
+            }
+            return EnumActionResult.SUCCESS;
+        }else {
+            return EnumActionResult.FAIL;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.bravivik.util;
+
+/**
+ * Implemented by objects that register their own models.
+ */
+public interface IHasModel {
+
+	public void registerModels();
+	
+}
