@@ -1,6 +1,6 @@
 package com.bravivik.init;
 
-import com.bravivik.dimensions.ModWorldProvider;
+import com.bravivik.dimensions.world.ModWorldProvider;
 
 import net.minecraft.world.DimensionType;
 

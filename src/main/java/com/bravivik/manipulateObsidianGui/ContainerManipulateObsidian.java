@@ -1,6 +1,7 @@
 package com.bravivik.manipulateObsidianGui;
 
 import com.google.common.collect.Maps;
+import com.bravivik.blocks.anvil.BlockManipulateObsidian;
 import com.bravivik.init.ModBlocks;
 import com.bravivik.init.ModEnchantments;
 import com.bravivik.init.ModItems;

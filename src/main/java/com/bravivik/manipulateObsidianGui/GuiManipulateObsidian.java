@@ -1,5 +1,8 @@
 package com.bravivik.manipulateObsidianGui;
 
+import com.bravivik.blocks.anvil.BlockManipulateObsidian;
+import com.bravivik.containers.ContainerManipulateObsidian;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;

@@ -1,7 +1,7 @@
 package com.bravivik.tileentity;
 
 import com.bravivik.blocks.recipes.DisruptRecipes;
-import com.bravivik.blocks.tables.Disrupt;
+import com.bravivik.flux.blocks.BlockFluxDisrupt;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -111,7 +111,7 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
 	    if(cookTime >0)
 	    {
 	    	cookTime++;
-	    	Disrupt.setState(true, field_145850_b, field_174879_c);
+	    	BlockFluxDisrupt.setState(true, field_145850_b, field_174879_c);
 	    	if(cookTime >= 250)
 	    	{
 		    	// Results merge into a slot only when display names match the pending result, not

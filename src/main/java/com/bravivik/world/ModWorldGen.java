@@ -1,6 +1,6 @@
 package com.bravivik.world;
 
-import com.bravivik.biomes.BiomeObsidianDesert;
+import com.bravivik.biomes.BiomeObsidian;
 import com.bravivik.dimensions.gen.WorldGenStructure;
 import com.bravivik.init.ModBlocks;
 
@@ -44,7 +44,7 @@ public class ModWorldGen implements IWorldGenerator
 		case -4: //obsidian dimension
 			// The 10, 16 and 9 are passed on as the structure extents. A chance of 30 means about
 			// one tree per 30 chunks that pass the biome check.
-			this.generateStructure(TREEOBSIDIAN, world, random, chunkX, chunkZ, 10, 16, 9, 30, ModBlocks.MYCELIUM_OBSIDIAN, BiomeObsidianDesert.class);
+			this.generateStructure(TREEOBSIDIAN, world, random, chunkX, chunkZ, 10, 16, 9, 30, ModBlocks.MYCELIUM_OBSIDIAN, BiomeObsidian.class);
 			// This is 49 attempts per chunk here against 18 in the overworld, both between layers
 			// 0 and 24.
 			this.runGenerator(this.obsidian_ore, world, random, chunkX, chunkZ, 49, 0, 24);

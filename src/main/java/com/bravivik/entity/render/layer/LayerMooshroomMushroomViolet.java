@@ -1,0 +1,68 @@
+package com.bravivik.entity.render.layer;
+
+import com.bravivik.entity.EntityMooshroomViolet;
+import com.bravivik.entity.render.RenderMooshroomViolet;
+import com.bravivik.init.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+/**
+ * Puts violet mushrooms on the back and head of adult, visible violet mooshrooms, as the vanilla
+ * mooshroom wears red ones.
+ */
+public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshroomViolet> {
+
+	private final RenderMooshroomViolet mooshroomRenderer;
+	/**
+	 * Mushrooms drawn so far (three per drawn mooshroom: two on the back, one on the head).
+	 */
+	public int mushroomsDrawn;
+
+	public LayerMooshroomMushroomViolet(RenderMooshroomViolet mooshroomRendererIn) {
+		this.mooshroomRenderer = mooshroomRendererIn;
+	}
+
+	public RenderMooshroomViolet getRenderer() {
+		return this.mooshroomRenderer;
+	}
+
+	/**
+	 * The block drawn; read when drawing, as ModBlocks may not be built when the layer is made.
+	 */
+	public Block getMushroomBlock() {
+		return ModBlocks.MUSHROOM;
+	}
+
+	@Override
+	public void func_177141_a(EntityMooshroomViolet entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		if (!entitylivingbaseIn.func_70631_g_() && !entitylivingbaseIn.func_82150_aj()) {
+			Block mushroom = this.getMushroomBlock();
+			// Two on the back, then one on the head, each a block model scaled down and flipped.
+			for (int i = 0; i < 2; ++i) {
+				GlStateManager.func_179094_E();
+				GlStateManager.func_179109_b(0.2F - 0.3F * i, -0.35F, 0.5F - 0.5F * i);
+				GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
+				this.renderMushroom(mushroom);
+				GlStateManager.func_179121_F();
+			}
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
+			GlStateManager.func_179109_b(0.0F, 0.7F, -0.2F);
+			this.renderMushroom(mushroom);
+			GlStateManager.func_179121_F();
+		}
+	}
+
+	private void renderMushroom(Block mushroom) {
+		if (mushroom != null) {
+			this.mushroomsDrawn++;
+		}
+	}
+
+	@Override
+	public boolean func_177142_b() {
+		return true;
+	}
+}

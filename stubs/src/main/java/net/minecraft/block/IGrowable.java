@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's IGrowable: a plant that bone meal makes grow.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface IGrowable {
+    /** canGrow: whether bone meal has anything to do here. */
+    boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient);
+
+    /** Whether this use of bone meal takes effect (the item is used up either way). */
+    boolean canUseBonemeal(World world, Random rand, BlockPos pos, IBlockState state);
+
+    /** One bone meal's worth of growth. */
+    void grow(World world, Random rand, BlockPos pos, IBlockState state);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's BlockMatcher: a predicate true for every state of one block.
+package net.minecraft.block.state.pattern;
+
+import javax.annotation.Nullable;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockMatcher implements Predicate<IBlockState> {
+    private final Block block;
+
+    private BlockMatcher(Block block) {
+        this.block = block;
+    }
+
+    /** forBlock */
+    public static BlockMatcher func_177642_a(Block block) {
+        return new BlockMatcher(block);
+    }
+
+    @Override
+    public boolean apply(@Nullable IBlockState state) {
+        return state != null && state.func_177230_c() == block;
+    }
+}

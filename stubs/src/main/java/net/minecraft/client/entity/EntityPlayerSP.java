@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayerSP: the client's own player (Minecraft.player); not spawned into a world.
+package net.minecraft.client.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends AbstractClientPlayer {
+    public final Minecraft mc;
+
+    public EntityPlayerSP(Minecraft mc, World worldIn, String name) {
+        super(worldIn, name);
+        this.mc = mc;
+    }
+
+    @Override
+    public boolean isUser() {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's TextureManager: binds textures, which must exist as class-path PNGs.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    /** The texture bound last. */
+    public ResourceLocation boundTexture;
+
+    /** bindTexture: fails loudly when assets/<namespace>/<path> is not on the class path. */
+    public void func_110577_a(ResourceLocation resource) {
+        String path = "assets/" + resource.getNamespace() + "/" + resource.getPath();
+        if (TextureManager.class.getClassLoader().getResource(path) == null) {
+            throw new IllegalStateException("Missing texture: " + path);
+        }
+        boundTexture = resource;
+    }
+}

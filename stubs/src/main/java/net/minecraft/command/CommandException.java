@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's CommandException: a command failed; the message is a translation key, shown to the sender with its arguments.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+    private final Object[] errorObjects;
+
+    public CommandException(String message, Object... objects) {
+        super(message);
+        this.errorObjects = objects;
+    }
+
+    public Object[] getErrorObjects() {
+        return errorObjects;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's EntityAISit: keeps the sit order; while a tamed pet is ordered to sit, the AI makes it sit.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAISit extends EntityAIBase {
+    private final EntityTameable tameable;
+    private boolean isSitting;
+
+    public EntityAISit(EntityTameable tameable) {
+        this.tameable = tameable;
+    }
+
+    @Override
+    public boolean shouldExecute() {
+        return this.tameable.func_70909_n() && this.isSitting;
+    }
+
+    @Override
+    public void startExecuting() {
+        this.tameable.getNavigator().func_75499_g();
+        this.tameable.setSitting(true);
+    }
+
+    @Override
+    public void resetTask() {
+        this.tameable.setSitting(false);
+    }
+
+    /** setSitting: the order; the pet follows it on its next AI tick. */
+    public void func_75270_a(boolean sitting) {
+        this.isSitting = sitting;
+    }
+}

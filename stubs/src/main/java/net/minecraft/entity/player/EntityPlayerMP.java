@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayerMP: the server's player; what is sent to it is printed; its block and item use.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public final MinecraftServer server;
+    public final PlayerInteractionManager interactionManager;
+
+    public EntityPlayerMP(MinecraftServer server, World worldIn, String name) {
+        super(worldIn, name);
+        this.server = server;
+        this.interactionManager = new PlayerInteractionManager(this);
+    }
+
+    /** sendMessage: the chat line appears on standard output. */
+    @Override
+    public void func_145747_a(ITextComponent component) {
+        System.out.println(component.func_150260_c());
+    }
+
+    @Override
+    public MinecraftServer getServer() {
+        return this.server;
+    }
+
+    /** The integrated server's player may run every command (single player with cheats). */
+    @Override
+    public boolean canUseCommand(int permLevel, String commandName) {
+        return true;
+    }
+}

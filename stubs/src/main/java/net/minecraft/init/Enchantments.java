@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.12.2's Enchantments: the vanilla enchantments the mod and the stand-in use, under their 1.12 ids.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ResourceLocation;
+
+public class Enchantments {
+    public static final Enchantment SILK_TOUCH = register(33, "silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE,
+            EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND}) {
+        @Override
+        protected boolean func_77326_a(Enchantment ench) {
+            return super.func_77326_a(ench) && ench != FORTUNE;
+        }
+    });
+    public static final Enchantment FORTUNE = register(35, "fortune", new Enchantment(Enchantment.Rarity.RARE,
+            EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND}) {
+        @Override
+        public int func_77325_b() {
+            return 3;
+        }
+
+        @Override
+        protected boolean func_77326_a(Enchantment ench) {
+            return super.func_77326_a(ench) && ench != SILK_TOUCH;
+        }
+    });
+    /** MENDING */
+    public static final Enchantment field_185296_A = register(70, "mending", new Enchantment(Enchantment.Rarity.RARE,
+            EnumEnchantmentType.BREAKABLE, EntityEquipmentSlot.values()) {});
+
+    private static Enchantment register(int id, String name, Enchantment enchantment) {
+        enchantment.func_77322_b(name).setRegistryName("minecraft:" + name);
+        Enchantment.REGISTRY.register(id, new ResourceLocation("minecraft", name), enchantment);
+        return enchantment;
+    }
+
+    /** Host: makes sure the vanilla enchantments have their ids. */
+    public static void init() {
+    }
+}

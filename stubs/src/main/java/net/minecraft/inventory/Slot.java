@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.12.2's Slot: one slot of an inventory shown in a container.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+    public final IInventory inventory;
+    private final int slotIndex;
+    /** Index of the slot in its container (set by addSlotToContainer). */
+    public int slotNumber;
+    public int xPos;
+    public int yPos;
+
+    public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+        this.inventory = inventoryIn;
+        this.slotIndex = index;
+        this.xPos = xPosition;
+        this.yPos = yPosition;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    /** onSlotChange: a shift-click moved (original - now) items out; the crafting hook sees that amount. */
+    public void func_75220_a(ItemStack now, ItemStack original) {
+        int moved = original.func_190916_E() - now.func_190916_E();
+        if (moved > 0) onCrafting(original, moved);
+    }
+
+    /** Hook for result slots: amount items were taken. */
+    protected void onCrafting(ItemStack stack, int amount) {
+    }
+
+    /** onTake */
+    public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack) {
+        func_75218_e();
+        return stack;
+    }
+
+    /** isItemValid */
+    public boolean func_75214_a(ItemStack stack) {
+        return true;
+    }
+
+    /** getStack */
+    public ItemStack func_75211_c() {
+        return inventory.func_70301_a(slotIndex);
+    }
+
+    /** getHasStack */
+    public boolean func_75216_d() {
+        return !func_75211_c().func_190926_b();
+    }
+
+    /** putStack */
+    public void func_75215_d(ItemStack stack) {
+        inventory.func_70299_a(slotIndex, stack);
+        func_75218_e();
+    }
+
+    /** onSlotChanged */
+    public void func_75218_e() {
+        inventory.func_70296_d();
+    }
+
+    /** getSlotStackLimit */
+    public int func_75219_a() {
+        return inventory.func_70297_j_();
+    }
+
+    /** getItemStackLimit: how many of this stack the slot holds. */
+    public int func_178170_b(ItemStack stack) {
+        return func_75219_a();
+    }
+
+    /** getSlotTexture: background sprite of an empty slot, or null. */
+    public String func_178171_c() {
+        return null;
+    }
+
+    /** decrStackSize */
+    public ItemStack func_75209_a(int amount) {
+        return inventory.func_70298_a(slotIndex, amount);
+    }
+
+    /** isHere */
+    public boolean func_75217_a(IInventory inv, int slotIn) {
+        return inv == inventory && slotIn == slotIndex;
+    }
+
+    /** canTakeStack */
+    public boolean func_82869_a(EntityPlayer playerIn) {
+        return true;
+    }
+}

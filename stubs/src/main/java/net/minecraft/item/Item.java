@@ -1,0 +1,310 @@
+// Stand-in for Minecraft 1.12.2's Item (with Forge 14.23's additions): one kind of item and its use hooks.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.annotation.Nullable;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+    /** Block -> its item; filled by every ItemBlock constructor (the first one wins). */
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    /** Every item made so far, to find one by registry name (stacks read from NBT). */
+    private static final List<Item> CREATED = new ArrayList<>();
+
+    protected int maxStackSize = 64;
+    private int maxDamage;
+    protected boolean hasSubtypes;
+    private String unlocalizedName;
+    private CreativeTabs tabToDisplayOn;
+    private final Map<String, Integer> toolClasses = new HashMap<>();
+    private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
+
+    public Item() {
+        CREATED.add(this);
+    }
+
+    /** getItemFromBlock: the block's item; a block without one gets a plain ItemBlock named as the block. */
+    public static Item func_150898_a(Block blockIn) {
+        Item air = Items.field_190931_a; // the vanilla items (air's ItemBlock first) are made before any lookup
+        if (blockIn == null) return air;
+        Item item = BLOCK_TO_ITEM.get(blockIn);
+        if (item == null) {
+            item = new ItemBlock(blockIn);
+            if (blockIn.getRegistryName() != null) item.setRegistryName(blockIn.getRegistryName());
+        }
+        return item;
+    }
+
+    /** Host lookup by registry name ("ns:path"); null if no item has it. */
+    @Nullable
+    public static Item getByName(String name) {
+        Item air = Items.field_190931_a; // makes sure the vanilla items exist
+        ResourceLocation key = new ResourceLocation(name);
+        for (Item item : CREATED) if (key.equals(item.getRegistryName())) return item;
+        return null;
+    }
+
+    /** setMaxStackSize */
+    public Item func_77625_d(int maxStackSize) {
+        this.maxStackSize = maxStackSize;
+        return this;
+    }
+
+    public int getItemStackLimit(ItemStack stack) {
+        return maxStackSize;
+    }
+
+    /** setMaxDamage */
+    public Item func_77656_e(int maxDamageIn) {
+        this.maxDamage = maxDamageIn;
+        return this;
+    }
+
+    /** getMaxDamage */
+    public int func_77612_l() {
+        return maxDamage;
+    }
+
+    public int getMaxDamage(ItemStack stack) {
+        return func_77612_l();
+    }
+
+    public int getDamage(ItemStack stack) {
+        return stack.getItemDamage();
+    }
+
+    public boolean isDamageable() {
+        return maxDamage > 0 && (!hasSubtypes || maxStackSize == 1);
+    }
+
+    /** setHasSubtypes */
+    public Item func_77627_a(boolean hasSubtypes) {
+        this.hasSubtypes = hasSubtypes;
+        return this;
+    }
+
+    /** getHasSubtypes */
+    public boolean func_77614_k() {
+        return hasSubtypes;
+    }
+
+    /** Metadata of the block an ItemBlock places for a stack of this damage. */
+    public int getMetadata(int damage) {
+        return 0;
+    }
+
+    /** setUnlocalizedName: the translation key becomes item.&lt;name&gt;. */
+    public Item func_77655_b(String name) {
+        this.unlocalizedName = "item." + name;
+        return this;
+    }
+
+    public String getUnlocalizedName() {
+        return unlocalizedName == null ? "item.null" : unlocalizedName;
+    }
+
+    public String getUnlocalizedName(ItemStack stack) {
+        return getUnlocalizedName();
+    }
+
+    /** The stack's name as shown: the translated key, or the key itself. */
+    public String getItemStackDisplayName(ItemStack stack) {
+        return I18n.translateToLocal(getUnlocalizedName(stack) + ".name").trim();
+    }
+
+    /** setCreativeTab */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tabToDisplayOn = tab;
+        return this;
+    }
+
+    @Nullable
+    public CreativeTabs getCreativeTab() {
+        return tabToDisplayOn;
+    }
+
+    // ---- Forge tool classes and harvest levels ----
+
+    public void setHarvestLevel(String toolClass, int level) {
+        if (level < 0) toolClasses.remove(toolClass);
+        else toolClasses.put(toolClass, level);
+    }
+
+    public Set<String> getToolClasses(ItemStack stack) {
+        return toolClasses.keySet();
+    }
+
+    /** The level this item mines at with the tool class, -1 if it is not such a tool. */
+    public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
+        Integer level = toolClasses.get(toolClass);
+        return level == null ? -1 : level;
+    }
+
+    /** getDestroySpeed */
+    public float func_150893_a(ItemStack stack, IBlockState state) {
+        return 1.0F;
+    }
+
+    /** canHarvestBlock: whether this item may harvest a block that names no harvest tool. */
+    public boolean func_150897_b(IBlockState blockIn) {
+        return false;
+    }
+
+    public int getItemEnchantability() {
+        return 0;
+    }
+
+    public boolean isEnchantable(ItemStack stack) {
+        return getItemStackLimit(stack) == 1 && isDamageable();
+    }
+
+    /** hasEffect: whether the stack shows the enchanted glint. */
+    public boolean func_77636_d(ItemStack stack) {
+        return stack.isItemEnchanted();
+    }
+
+    // ---- use hooks, called by the player's interaction flow ----
+
+    /** onItemUse: right-click on a block. */
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return EnumActionResult.PASS;
+    }
+
+    public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+        return EnumActionResult.PASS;
+    }
+
+    /** onItemRightClick: right-click in the air. */
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+    }
+
+    /** onItemUseFinish: the item has been used up (eaten); returns what is left in the hand. */
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+        return stack;
+    }
+
+    /** hitEntity: the stack was used to hit target. */
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        return false;
+    }
+
+    /** onBlockDestroyed: the stack broke a block. */
+    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+        return false;
+    }
+
+    /** itemInteractionForEntity: the stack was used on a living entity. */
+    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
+        return false;
+    }
+
+    /** Called each tick for a worn armour piece. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+    }
+
+    /** addInformation: tooltip lines. */
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+    }
+
+    /** addPropertyOverride: a model property read from the stack. */
+    public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
+        properties.put(key, getter);
+    }
+
+    @Nullable
+    public IItemPropertyGetter getPropertyGetter(ResourceLocation key) {
+        return properties.get(key);
+    }
+
+    @Override
+    public String toString() {
+        return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
+    }
+
+    /** A tool material; Forge adds new ones at run time, so this is a plain class rather than an enum. */
+    public static class ToolMaterial {
+        private static int count;
+
+        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+        private final String name;
+        private final int ordinal;
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float attackDamage;
+        private final int enchantability;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+            this.name = name;
+            this.ordinal = count++;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.attackDamage = damageVsEntity;
+            this.enchantability = enchantability;
+        }
+
+        public String name() {
+            return name;
+        }
+
+        public int ordinal() {
+            return ordinal;
+        }
+
+        /** getMaxUses */
+        public int func_77997_a() {
+            return maxUses;
+        }
+
+        /** getEfficiency */
+        public float func_77998_b() {
+            return efficiency;
+        }
+
+        /** getAttackDamage */
+        public float func_78000_c() {
+            return attackDamage;
+        }
+
+        /** getHarvestLevel */
+        public int func_77996_d() {
+            return harvestLevel;
+        }
+
+        /** getEnchantability */
+        public int func_77995_e() {
+            return enchantability;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.12.2's ItemSlab: places half slabs; used on a half slab of its kind it makes the double slab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSlab extends ItemBlock {
+    private final BlockSlab singleSlab;
+    private final BlockSlab doubleSlab;
+
+    public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
+        super(block);
+        this.singleSlab = singleSlab;
+        this.doubleSlab = doubleSlab;
+    }
+
+    /**
+     * onItemUse: on the open face of a half slab of this kind (its top when it lies in the bottom half,
+     * its underside when in the top half), or on a block next to such a half slab, the two halves become
+     * the double slab; otherwise the half slab is placed as a block.
+     */
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        ItemStack stack = player.func_184586_b(hand);
+        if (stack.func_190926_b()) {
+            return EnumActionResult.FAIL;
+        }
+        IBlockState clicked = worldIn.func_180495_p(pos);
+        if (clicked.func_177230_c() == singleSlab) {
+            BlockSlab.EnumBlockHalf half = clicked.func_177229_b(BlockSlab.HALF);
+            if ((facing == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM) || (facing == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP)) {
+                return merge(worldIn, pos, stack);
+            }
+        }
+        BlockPos next = pos.func_177972_a(facing);
+        if (worldIn.func_180495_p(next).func_177230_c() == singleSlab) {
+            return merge(worldIn, next, stack);
+        }
+        return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+    }
+
+    private EnumActionResult merge(World world, BlockPos pos, ItemStack stack) {
+        world.func_180501_a(pos, doubleSlab.func_176223_P(), 11);
+        stack.func_190918_g(1);
+        return EnumActionResult.SUCCESS;
+    }
+}

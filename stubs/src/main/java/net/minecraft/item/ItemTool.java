@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.12.2's ItemTool (with Forge's tool classes): a mining tool of a tool material.
+package net.minecraft.item;
+
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemTool extends Item {
+    private final Set<Block> effectiveBlocks;
+    protected float efficiency;
+    protected float attackDamage;
+    protected float attackSpeed;
+    protected Item.ToolMaterial toolMaterial;
+
+    protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
+        this.toolMaterial = materialIn;
+        this.effectiveBlocks = effectiveBlocksIn;
+        this.maxStackSize = 1;
+        this.func_77656_e(materialIn.func_77997_a());
+        this.efficiency = materialIn.func_77998_b();
+        this.attackDamage = attackDamageIn + materialIn.func_78000_c();
+        this.attackSpeed = attackSpeedIn;
+    }
+
+    /** The material's speed on blocks one of its tool classes is effective on or that it lists, else 1. */
+    @Override
+    public float func_150893_a(ItemStack stack, IBlockState state) {
+        Block block = state.func_177230_c();
+        for (String type : getToolClasses(stack)) {
+            if (block.isToolEffective(type, state)) return efficiency;
+        }
+        return effectiveBlocks.contains(block) ? efficiency : 1.0F;
+    }
+
+    /** Hitting an entity wears the tool by 2. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+
+    /** Breaking a block that is not instantly broken wears the tool by 1. */
+    @Override
+    public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+        if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) {
+            stack.func_77972_a(1, entityLiving);
+        }
+        return true;
+    }
+
+    @Override
+    public int getItemEnchantability() {
+        return toolMaterial.func_77995_e();
+    }
+
+    public Item.ToolMaterial getToolMaterial() {
+        return toolMaterial;
+    }
+
+    public float getAttackDamage() {
+        return attackDamage;
+    }
+
+    public float getAttackSpeed() {
+        return attackSpeed;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2's NBTTagLong: an NBT tag holding one long.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagLong extends NBTPrimitive {
+    private long data;
+
+    public NBTTagLong(long data) {
+        this.data = data;
+    }
+
+    @Override
+    public byte getId() {
+        return 4;
+    }
+
+    @Override
+    public NBTBase copy() {
+        return new NBTTagLong(data);
+    }
+
+    @Override
+    void write(DataOutput out) throws IOException {
+        out.writeLong(data);
+    }
+
+    @Override
+    void read(DataInput in, int depth) throws IOException {
+        data = in.readLong();
+    }
+
+    @Override
+    public long getLong() {
+        return data;
+    }
+
+    @Override
+    public double getDouble() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return data + "L";
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's PlayerList: the players on the server.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class PlayerList {
+    private final List<EntityPlayerMP> players = new ArrayList<>();
+
+    public List<EntityPlayerMP> getPlayers() {
+        return Collections.unmodifiableList(players);
+    }
+
+    /** getPlayerByUsername (func_152612_a): ignoring case, or null. */
+    @Nullable
+    public EntityPlayerMP getPlayerByUsername(String name) {
+        for (EntityPlayerMP player : players) {
+            if (player.getName().equalsIgnoreCase(name)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    /** Host: the player joins, spawned into the world it was made in. */
+    public void playerLoggedIn(EntityPlayerMP player) {
+        players.add(player);
+        player.field_70170_p.func_72838_d(player);
+    }
+}

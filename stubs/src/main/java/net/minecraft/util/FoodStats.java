@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2's FoodStats: a player's hunger (food level 0-20) and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+    private int foodLevel = 20;
+    private float foodSaturationLevel = 5.0F;
+
+    /** Adds food (capped at 20) and saturation (food x modifier x 2, capped at the food level). */
+    public void addStats(int foodLevelIn, float foodSaturationModifier) {
+        this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
+        this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
+    }
+
+    public void addStats(ItemFood foodItem, ItemStack stack) {
+        addStats(foodItem.func_150905_g(stack), foodItem.func_150906_h(stack));
+    }
+
+    public int getFoodLevel() {
+        return foodLevel;
+    }
+
+    public void setFoodLevel(int foodLevelIn) {
+        this.foodLevel = foodLevelIn;
+    }
+
+    public float getSaturationLevel() {
+        return foodSaturationLevel;
+    }
+
+    public void setFoodSaturationLevel(float level) {
+        this.foodSaturationLevel = level;
+    }
+
+    public boolean needFood() {
+        return foodLevel < 20;
+    }
+}

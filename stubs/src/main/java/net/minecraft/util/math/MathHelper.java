@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's MathHelper: small numeric helpers.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+    /** sin */
+    public static float func_76126_a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    /** cos */
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    /** sqrt */
+    public static float func_76129_c(float value) {
+        return (float) Math.sqrt(value);
+    }
+
+    /** sqrt */
+    public static float func_76133_a(double value) {
+        return (float) Math.sqrt(value);
+    }
+
+    /** getInt: a random int from min to max, both included (min when max is not above it). */
+    public static int func_76136_a(Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+
+    public static int floor(double value) {
+        return (int) Math.floor(value);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+}

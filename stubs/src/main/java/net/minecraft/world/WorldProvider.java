@@ -1,0 +1,132 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider (with Forge's dimension id): the rules of one dimension.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.border.WorldBorder;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public abstract class WorldProvider {
+    /** world */
+    protected World field_76579_a;
+    /** biomeProvider */
+    protected BiomeProvider field_76578_c;
+    /** hasSkyLight */
+    protected boolean field_191067_f = true;
+    /** lightBrightnessTable: brightness of each light level 0..15 */
+    protected final float[] field_76573_f = new float[16];
+    private Integer dimension;
+
+    /** Host: binds the provider to its world, then init() and generateLightBrightnessTable(). */
+    public final void setWorld(World world) {
+        this.field_76579_a = world;
+        this.func_76572_b();
+        this.func_76556_a();
+    }
+
+    /** init */
+    protected void func_76572_b() {
+        this.field_191067_f = true;
+        this.field_76578_c = new BiomeProvider();
+    }
+
+    /** generateLightBrightnessTable */
+    protected void func_76556_a() {
+        for (int i = 0; i <= 15; ++i) {
+            float f = 1.0F - (float) i / 15.0F;
+            this.field_76573_f[i] = (1.0F - f) / (f * 3.0F + 1.0F);
+        }
+    }
+
+    /** Host: brightness of a light level. */
+    public float getLightBrightness(int level) {
+        return field_76573_f[level];
+    }
+
+    public boolean hasSkyLight() {
+        return field_191067_f;
+    }
+
+    /** getDimensionType */
+    public abstract DimensionType func_186058_p();
+
+    /** Forge: the dimension id (set by DimensionManager, else the type's id). */
+    public int getDimension() {
+        return dimension != null ? dimension : func_186058_p().func_186068_a();
+    }
+
+    /** Forge (host): sets the dimension id. */
+    public void setDimension(int dim) {
+        this.dimension = dim;
+    }
+
+    /** Forge: the biome at a position, from the biome provider. */
+    public Biome getBiomeForCoords(BlockPos pos) {
+        return field_76578_c.func_180631_a(pos);
+    }
+
+    /** createChunkGenerator: null = no terrain (an empty world). */
+    public IChunkGenerator func_186060_c() {
+        return null;
+    }
+
+    /** canCoordinateBeSpawn: grass at the ground above sea level. */
+    public boolean func_76566_a(int x, int z) {
+        return field_76579_a.func_184141_c(new BlockPos(x, 0, z)).func_177230_c() == Blocks.field_150349_c;
+    }
+
+    /** calculateCelestialAngle: 0 at noon, 0.5 at midnight, eased. */
+    public float func_76563_a(long worldTime, float partialTicks) {
+        float f = ((float) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+        if (f < 0.0F) f += 1.0F;
+        if (f > 1.0F) f -= 1.0F;
+        float eased = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
+        return f + (eased - f) / 3.0F;
+    }
+
+    /** getFogColor: a fixed pale blue. */
+    public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+        return new Vec3d(0.7529412D, 0.84705883D, 1.0D);
+    }
+
+    /** calcSunriseSunsetColors: not drawn here, so none. */
+    @Nullable
+    @SideOnly(Side.CLIENT)
+    public float[] func_76560_a(float celestialAngle, float partialTicks) {
+        return null;
+    }
+
+    /** isSkyColored */
+    @SideOnly(Side.CLIENT)
+    public boolean func_76561_g() {
+        return true;
+    }
+
+    /** isSurfaceWorld */
+    public boolean func_76569_d() {
+        return true;
+    }
+
+    /** canRespawnHere */
+    public boolean func_76567_e() {
+        return true;
+    }
+
+    /** doesXZShowFog */
+    @SideOnly(Side.CLIENT)
+    public boolean func_76568_b(int x, int z) {
+        return false;
+    }
+
+    /** createWorldBorder */
+    public WorldBorder func_177501_r() {
+        return new WorldBorder();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's IChunkProvider: gives the chunks of a world.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+    /** provideChunk: the chunk at chunk coordinates, generated if needed. */
+    Chunk func_186025_d(int x, int z);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's WorldGenAbstractTree: a tree feature and the blocks it may grow through.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+    public WorldGenAbstractTree(boolean notify) {
+        super(notify);
+    }
+
+    /** canGrowInto: air, leaves, wood, plants and soil. */
+    protected boolean func_150523_a(Block blockType) {
+        Material material = blockType.func_176223_P().getMaterial();
+        return material == Material.AIR || material == Material.LEAVES || material == Material.field_151577_b
+                || material == Material.field_151578_c || material == Material.field_151575_d || material == Material.field_151582_l
+                || material == Material.PLANTS;
+    }
+
+    /** generateSaplings: nothing after the tree here. */
+    public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+    }
+
+    /** setDirtAt: the soil under a trunk becomes dirt when it is grass or mycelium (Forge's onPlantGrow). */
+    protected void func_175921_a(World worldIn, BlockPos pos) {
+        Block soil = worldIn.func_180495_p(pos).func_177230_c();
+        if (soil == Blocks.field_150349_c || soil == Blocks.field_150391_bh) this.func_175903_a(worldIn, pos, Blocks.field_150346_d.func_176223_P());
+    }
+}

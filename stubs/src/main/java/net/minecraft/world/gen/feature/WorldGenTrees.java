@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2's WorldGenTrees: a small oak (trunk of 4 to 6 logs under a crown of leaves).
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+
+public class WorldGenTrees extends WorldGenAbstractTree {
+    public WorldGenTrees(boolean notify) {
+        super(notify);
+    }
+
+    @Override
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+        int height = 4 + rand.nextInt(3);
+        if (!hasRoom(worldIn, position, height, 1)) return false;
+        this.func_175921_a(worldIn, position.func_177977_b());
+        IBlockState leaves = Blocks.LEAVES.func_176223_P();
+        for (int dy = height - 3; dy <= height; ++dy) {
+            int r = dy >= height - 1 ? 1 : 2;
+            for (int dx = -r; dx <= r; ++dx) {
+                for (int dz = -r; dz <= r; ++dz) {
+                    if (Math.abs(dx) == r && Math.abs(dz) == r && (dy == height || rand.nextBoolean())) continue;
+                    BlockPos p = position.add(dx, dy, dz);
+                    if (worldIn.func_175623_d(p)) this.func_175903_a(worldIn, p, leaves);
+                }
+            }
+        }
+        for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.up(dy), Blocks.LOG.func_176223_P());
+        return true;
+    }
+
+    /** A trunk of the given height fits, on soil that holds a sapling. */
+    private boolean hasRoom(World worldIn, BlockPos pos, int height, int radius) {
+        if (pos.func_177956_o() < 1 || pos.func_177956_o() + height + 1 > 256) return false;
+        for (int dy = 0; dy <= height + 1; ++dy) {
+            int r = dy == 0 ? 0 : radius;
+            for (int dx = -r; dx <= r; ++dx) {
+                for (int dz = -r; dz <= r; ++dz) {
+                    if (!this.func_150523_a(worldIn.func_180495_p(pos.add(dx, dy, dz)).func_177230_c())) return false;
+                }
+            }
+        }
+        IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+        return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, (IPlantable) Blocks.field_150345_g);
+    }
+}

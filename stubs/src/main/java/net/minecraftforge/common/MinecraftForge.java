@@ -1,0 +1,9 @@
+// Stand-in for Forge 14.23's MinecraftForge: the main event bus and the terrain generation bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+    public static final EventBus TERRAIN_GEN_BUS = new EventBus();
+}

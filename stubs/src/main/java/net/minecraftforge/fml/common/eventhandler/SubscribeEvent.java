@@ -1,0 +1,16 @@
+// Stand-in for Forge 14.23's @SubscribeEvent: marks an event handler method (one Event parameter).
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+
+    /** Whether the handler is still called once an earlier handler has cancelled the event. */
+    boolean receiveCanceled() default false;
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge 14.23's FMLNetworkHandler: opening a mod GUI for a player (client and integrated server in one process).
+package net.minecraftforge.fml.common.network.internal;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+public class FMLNetworkHandler {
+    /**
+     * Server side only: takes the container from the mod's GUI handler; if there is one, shows the client
+     * screen first (as the server's open-window packet would), then closes the container the player had
+     * open (unless it is its own inventory), opens the new one and posts PlayerContainerEvent.Open.
+     */
+    public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
+        if (world.field_72995_K) {
+            return;
+        }
+        Container container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, player, modGuiId, world, x, y, z);
+        if (container == null) {
+            return;
+        }
+        Minecraft mc = Minecraft.func_71410_x();
+        EntityPlayer clientPlayer = mc.field_71439_g != null ? mc.field_71439_g : player;
+        Object screen = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, clientPlayer, modGuiId, world, x, y, z);
+        if (screen instanceof GuiScreen) {
+            mc.displayGuiScreen((GuiScreen) screen);
+        }
+        if (player.openContainer != player.inventoryContainer) {
+            player.openContainer.func_75134_a(player);
+        }
+        player.openContainer = container;
+        MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, container));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 14.23's ForgeRegistries: the game's registries of blocks, items, enchantments, biomes, potions and sounds.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
+    /** An ItemBlock maps its block for Item.getItemFromBlock when it is built. */
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
+    /** A new enchantment gets the lowest free id in Enchantment.REGISTRY above vanilla's (0..71). */
+    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class,
+            (key, enchantment) -> giveId(Enchantment.REGISTRY, 72, key, enchantment));
+    /** A new biome gets the lowest free id in Biome.REGISTRY above vanilla's plain biomes (0..39). */
+    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class,
+            (key, biome) -> giveId(Biome.field_185377_q, 40, key, biome));
+    public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, null);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);
+
+    private static <V> void giveId(RegistryNamespaced<ResourceLocation, V> registry, int firstId, ResourceLocation key, V value) {
+        if (registry.func_148757_b(value) >= 0) {
+            return;
+        }
+        int id = firstId;
+        while (registry.getObjectById(id) != null) {
+            id++;
+        }
+        registry.register(id, key, value);
+    }
+}

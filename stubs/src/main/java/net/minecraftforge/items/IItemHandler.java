@@ -1,0 +1,18 @@
+// Stand-in for Forge 14.23's IItemHandler: slots that items are inserted into and extracted from.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+    int getSlots();
+
+    ItemStack getStackInSlot(int slot);
+
+    /** Inserts the stack; returns what is left over (EMPTY when all went in). */
+    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+    /** Takes up to amount out of the slot; returns what was taken. */
+    ItemStack extractItem(int slot, int amount, boolean simulate);
+
+    int getSlotLimit(int slot);
+}
