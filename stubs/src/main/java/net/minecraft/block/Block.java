@@ -69,8 +69,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    // ---- setup ---------------------------------------------------------------------------
-
     /** setUnlocalizedName */
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;
@@ -162,14 +160,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return material;
     }
 
-    // ---- states --------------------------------------------------------------------------
-
-    /** createBlockState: called once by the constructor; a block with properties overrides it. */
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this);
     }
 
-    /** getBlockState: the container of all this block's states. */
     public BlockStateContainer func_176194_O() {
         return field_176227_L;
     }
@@ -189,7 +183,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return func_176223_P();
     }
 
-    /** getMetaFromState: 0 for a block without properties; a block with properties must say how. */
     public int func_176201_c(IBlockState state) {
         if (!state.getPropertyKeys().isEmpty()) {
             throw new IllegalArgumentException("Don't know how to convert " + state + " back into data");
@@ -206,8 +199,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
         return state;
     }
-
-    // ---- shape ---------------------------------------------------------------------------
 
     /** isOpaqueCube */
     public boolean func_149662_c(IBlockState state) {
@@ -240,7 +231,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return func_193383_a(world, state, pos, side) == BlockFaceShape.SOLID;
     }
 
-    /** shouldSideBeRendered: unless the neighbour on that side hides it. */
     public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
         return !world.func_180495_p(pos.func_177972_a(side)).isOpaqueCube();
     }
@@ -250,12 +240,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return BlockRenderLayer.SOLID;
     }
 
-    /** Forge: whether pipes and fences join this block on that side. */
     public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, EnumFacing facing) {
         return false;
     }
-
-    // ---- kinds (Forge) -------------------------------------------------------------------
 
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
         return state.getMaterial() == Material.AIR;
@@ -270,15 +257,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    /** isReplaceable: placing a block here overwrites this one (air, water, tall grass). */
     public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
         return material.isReplaceable();
     }
 
-    /**
-     * Forge: whether the plant may grow on this block from the given side. A bush takes what its own
-     * canSustainBush accepts; otherwise the plant's type decides.
-     */
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
         if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) {
             return true;
@@ -299,9 +281,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
     }
 
-    // ---- placing and using ---------------------------------------------------------------
-
-    /** canPlaceBlockAt: where the block now there may be replaced. */
     public boolean func_176196_c(World world, BlockPos pos) {
         return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
     }
@@ -325,11 +304,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    /**
-     * Forge: turns the block around the given axis. A state with a "facing" direction property gets it
-     * turned a quarter around the axis; when that gives a value the property does not allow (a horizontal
-     * block turned around a horizontal axis), a horizontal facing turns clockwise instead. True when changed.
-     */
     @SuppressWarnings("unchecked")
     public boolean rotateBlock(World world, BlockPos pos, EnumFacing axis) {
         IBlockState state = world.func_180495_p(pos);
@@ -351,18 +325,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    // ---- ticking -------------------------------------------------------------------------
-
     /** updateTick: a scheduled or random tick. */
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
     }
 
-    /** A random tick (for blocks that tick randomly) runs the update tick. */
     public void randomTick(World world, BlockPos pos, IBlockState state, Random rand) {
         func_180650_b(world, pos, state, rand);
     }
-
-    // ---- tile entities (Forge) -----------------------------------------------------------
 
     public boolean hasTileEntity(IBlockState state) {
         return false;
@@ -372,8 +341,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public TileEntity createTileEntity(World world, IBlockState state) {
         return null;
     }
-
-    // ---- harvesting (Forge) --------------------------------------------------------------
 
     public void setHarvestLevel(String toolClass, int level) {
         for (IBlockState state : field_176227_L.getValidStates()) {
@@ -401,11 +368,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return type != null && type.equals(getHarvestTool(state));
     }
 
-    /**
-     * Whether the player's main-hand item gets drops from this block: always for materials that need no
-     * tool; else the item must be of the block's tool class at its level, or (no tool named, or not that
-     * class) able to harvest the block by itself.
-     */
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
         IBlockState state = world.func_180495_p(pos);
         if (state.getMaterial().isToolNotRequired()) {
@@ -421,9 +383,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return level < 0 ? item.func_150897_b(state) : level >= getHarvestLevel(state);
     }
 
-    /**
-     * Forge: the player takes the block out; it becomes air. willHarvest says drops will follow.
-     */
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
         return world.func_180501_a(pos, Blocks.AIR.func_176223_P(), world.field_72995_K ? 11 : 3);
     }
@@ -436,7 +395,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
     }
 
-    /** harvestBlock: drops for the player's tool (silk touch gives the block itself, else fortune counts). */
     public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
         Enchantment silkTouch = Enchantment.func_185262_c(SILK_TOUCH);
         if (silkTouch != null && EnchantmentHelper.func_77506_a(silkTouch, stack) > 0 && canSilkHarvest(world, pos, state, player)) {
@@ -460,8 +418,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         return 0;
     }
-
-    // ---- drops ---------------------------------------------------------------------------
 
     /** getItemDropped: Items.AIR means nothing. */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
@@ -495,7 +451,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
     }
 
-    /** dropBlockAsItemWithChance: each drop is spawned with the given chance (server side only). */
     public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
         if (world.field_72995_K) {
             return;
@@ -514,14 +469,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         func_180653_a(world, pos, state, 1.0F, fortune);
     }
 
-    /** spawnAsEntity: an item entity at the centre of the block (server side, stack not empty). */
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
         if (!world.field_72995_K && !stack.func_190926_b()) {
             world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
         }
     }
 
-    /** Forge: the stack a creative player picks from this block. */
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
         return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
     }

@@ -31,7 +31,6 @@ public class BlockBush extends Block implements IPlantable {
         this.func_149672_a(SoundType.field_185850_c);
     }
 
-    /** Room to replace here, and soil below that takes this plant. */
     @Override
     public boolean func_176196_c(World world, BlockPos pos) {
         BlockPos below = pos.func_177977_b();
@@ -50,7 +49,6 @@ public class BlockBush extends Block implements IPlantable {
         checkAndDropBlock(world, pos, state);
     }
 
-    /** A plant that may no longer stay drops its items and leaves air. */
     protected void checkAndDropBlock(World world, BlockPos pos, IBlockState state) {
         if (!func_180671_f(world, pos, state)) {
             func_176226_b(world, pos, state, 0);
@@ -104,7 +102,6 @@ public class BlockBush extends Block implements IPlantable {
         return EnumPlantType.Plains;
     }
 
-    /** The plant at pos if it is this block, else this block's default state. */
     @Override
     public IBlockState getPlant(IBlockAccess world, BlockPos pos) {
         IBlockState state = world.func_180495_p(pos);

@@ -66,7 +66,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
         return state.func_177230_c() == Blocks.FARMLAND;
     }
 
-    /** getSeed: by default the crop's own item, which plants it. */
     protected Item func_149866_i() {
         return Item.func_150898_a(this);
     }
@@ -76,10 +75,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
         return Items.field_151015_O;
     }
 
-    /**
-     * updateTick: a plant that may stay and has light (9 or more above it) grows one age now and then;
-     * the better its soil, the more often.
-     */
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         super.func_180650_b(world, pos, state, rand);
@@ -92,7 +87,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
         }
     }
 
-    /** 1 on plain ground, up to 4 when the soil below takes this crop. */
     protected float growthChance(World world, BlockPos pos) {
         BlockPos below = pos.func_177977_b();
         IBlockState soil = world.func_180495_p(below);
@@ -116,7 +110,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
         return this.func_185525_y(state) ? this.func_149865_P() : this.func_149866_i();
     }
 
-    /** One crop or seed, and when ripe 3 + fortune more chances of a seed. */
     @Override
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         super.getDrops(drops, world, pos, state, fortune);

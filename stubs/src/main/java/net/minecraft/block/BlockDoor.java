@@ -42,7 +42,6 @@ public class BlockDoor extends Block {
         return new BlockStateContainer(this, new IProperty[] {FACING, OPEN, field_176523_O});
     }
 
-    /** Meta: bits 0-1 the horizontal facing, bit 2 open, bit 3 the upper half. */
     @Override
     public IBlockState func_176203_a(int meta) {
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3))
@@ -77,7 +76,6 @@ public class BlockDoor extends Block {
                 && super.func_176196_c(world, pos) && super.func_176196_c(world, up);
     }
 
-    /** Opens or closes both halves (iron doors do not open by hand). */
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (this.material == Material.field_151573_f) {
@@ -97,10 +95,6 @@ public class BlockDoor extends Block {
         return state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER ? pos.func_177972_a(EnumFacing.UP) : pos.func_177977_b();
     }
 
-    /**
-     * Breaking one half takes the other with it. When the upper half is harvested the lower half drops
-     * the door, so one door comes back whichever half is broken.
-     */
     @Override
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
         BlockPos otherPos = otherHalf(pos, state);
@@ -114,7 +108,6 @@ public class BlockDoor extends Block {
         return super.removedByPlayer(state, world, pos, player, willHarvest);
     }
 
-    /** breakBlock: a half removed in any other way takes the other half too (without drops). */
     @Override
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
         BlockPos otherPos = otherHalf(pos, state);

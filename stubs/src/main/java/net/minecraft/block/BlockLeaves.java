@@ -24,9 +24,7 @@ import net.minecraftforge.common.IShearable;
 public abstract class BlockLeaves extends Block implements IShearable {
     /** DECAYABLE: false for leaves a player placed. */
     public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("decayable");
-    /** CHECK_DECAY: true while the leaves still have to look for a log. */
     public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("check_decay");
-    /** How far (in steps through leaves) a log keeps leaves alive. */
     private static final int SUPPORT_RANGE = 4;
     /** leavesFancy: fancy graphics. */
     protected boolean field_185686_c = true;
@@ -42,7 +40,6 @@ public abstract class BlockLeaves extends Block implements IShearable {
     /** getWoodType */
     public abstract BlockPlanks.EnumType func_176233_b(int meta);
 
-    /** Meta: bit 2 set when not decayable, bit 4 set when not checking decay. */
     @Override
     public IBlockState func_176203_a(int meta) {
         return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0))
@@ -54,7 +51,6 @@ public abstract class BlockLeaves extends Block implements IShearable {
         return (state.func_177229_b(field_176237_a).booleanValue() ? 0 : 2) | (state.func_177229_b(field_176236_b).booleanValue() ? 0 : 4);
     }
 
-    /** Decaying leaves with no log in reach drop and vanish; others stop checking. */
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         if (world.field_72995_K || !state.func_177229_b(field_176236_b).booleanValue() || !state.func_177229_b(field_176237_a).booleanValue()) {
@@ -68,7 +64,6 @@ public abstract class BlockLeaves extends Block implements IShearable {
         }
     }
 
-    /** A log reached from here through leaves within the support range. */
     private boolean isSupported(World world, BlockPos start) {
         Set<BlockPos> seen = new HashSet<BlockPos>();
         Deque<BlockPos> frontier = new ArrayDeque<BlockPos>();
@@ -105,7 +100,6 @@ public abstract class BlockLeaves extends Block implements IShearable {
     protected void func_176234_a(World world, BlockPos pos, IBlockState state, int chance) {
     }
 
-    /** A sapling now and then (more often with fortune), then whatever dropApple adds. */
     @Override
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;

@@ -26,7 +26,6 @@ public class BlockNewLog extends BlockLog {
         return new BlockStateContainer(this, new IProperty[] {field_176300_b, field_176299_a});
     }
 
-    /** Meta: bits 0-1 the variant (0 acacia, 1 dark oak), bits 2-3 the axis (0 Y, 4 X, 8 Z, 12 none). */
     @Override
     public IBlockState func_176203_a(int meta) {
         BlockPlanks.EnumType variant = (meta & 3) == 1 ? BlockPlanks.EnumType.DARK_OAK : BlockPlanks.EnumType.ACACIA;

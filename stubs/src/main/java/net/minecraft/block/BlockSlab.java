@@ -27,7 +27,6 @@ public abstract class BlockSlab extends Block {
         }
     }
 
-    /** isDouble: the full block of two halves (no HALF property). */
     public abstract boolean func_176552_j();
 
     @Override
@@ -35,7 +34,6 @@ public abstract class BlockSlab extends Block {
         return this.func_176552_j() ? new BlockStateContainer(this) : new BlockStateContainer(this, new IProperty[] {HALF});
     }
 
-    /** A half slab goes in the top half when placed under a block or on the upper half of a side. */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         IBlockState state = this.func_176203_a(meta);
@@ -76,7 +74,6 @@ public abstract class BlockSlab extends Block {
         return this.func_176552_j();
     }
 
-    /** Solid on the side of the half it fills (all sides when double). */
     @Override
     public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
         if (this.func_176552_j()) {

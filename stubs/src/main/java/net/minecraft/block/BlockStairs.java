@@ -18,7 +18,6 @@ public class BlockStairs extends Block {
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     public static final PropertyEnum<EnumHalf> HALF = PropertyEnum.create("half", EnumHalf.class);
 
-    /** Takes material, hardness, resistance and sound from the model block. */
     protected BlockStairs(IBlockState modelState) {
         super(modelState.func_177230_c().getMaterial(modelState));
         Block model = modelState.func_177230_c();
@@ -34,7 +33,6 @@ public class BlockStairs extends Block {
         return new BlockStateContainer(this, new IProperty[] {FACING, HALF});
     }
 
-    /** Climbs the way the placer looks; upside down when placed under a block or high on a side. */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         EnumFacing looking = placer == null ? EnumFacing.NORTH : placer.func_174811_aO();
@@ -42,7 +40,6 @@ public class BlockStairs extends Block {
         return this.func_176223_P().func_177226_a(FACING, looking).func_177226_a(HALF, top ? EnumHalf.TOP : EnumHalf.BOTTOM);
     }
 
-    /** Meta: bits 0-1 the horizontal facing, bit 2 upside down. */
     @Override
     public IBlockState func_176203_a(int meta) {
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(HALF, (meta & 4) != 0 ? EnumHalf.TOP : EnumHalf.BOTTOM);

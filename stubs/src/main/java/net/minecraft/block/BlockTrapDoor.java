@@ -36,10 +36,6 @@ public class BlockTrapDoor extends Block {
         return new BlockStateContainer(this, new IProperty[] {FACING, OPEN, HALF});
     }
 
-    /**
-     * On a block side it hangs on that side, in the half that was clicked; on a top or bottom face it
-     * lies in the bottom or top half, hinged on the side facing the placer.
-     */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         IBlockState state = this.func_176223_P();
@@ -60,7 +56,6 @@ public class BlockTrapDoor extends Block {
         return true;
     }
 
-    /** Meta: bits 0-1 the horizontal facing, bit 2 open, bit 3 the top half. */
     @Override
     public IBlockState func_176203_a(int meta) {
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3))

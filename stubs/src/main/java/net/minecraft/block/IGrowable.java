@@ -11,7 +11,6 @@ public interface IGrowable {
     /** canGrow: whether bone meal has anything to do here. */
     boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient);
 
-    /** Whether this use of bone meal takes effect (the item is used up either way). */
     boolean canUseBonemeal(World world, Random rand, BlockPos pos, IBlockState state);
 
     /** One bone meal's worth of growth. */

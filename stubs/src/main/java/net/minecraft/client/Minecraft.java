@@ -11,7 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
     private static Minecraft instance;
-    /** player: the client player (set by the launcher or a test). */
     public EntityPlayerSP field_71439_g;
     /** The screen shown, or null. */
     public GuiScreen currentScreen;
@@ -32,10 +31,6 @@ public class Minecraft {
         return textureManager;
     }
 
-    /**
-     * Shows a screen (null closes it): posts GuiOpenEvent; unless cancelled, shows the event's screen,
-     * lays it out and draws it once.
-     */
     public void displayGuiScreen(@Nullable GuiScreen guiScreenIn) {
         GuiOpenEvent event = new GuiOpenEvent(guiScreenIn);
         if (MinecraftForge.EVENT_BUS.post(event)) return;

@@ -60,10 +60,6 @@ public abstract class CommandBase implements ICommand {
         throw new PlayerNotFoundException("commands.generic.player.unspecified");
     }
 
-    /**
-     * parseBlockPos: x y z from args[startIndex..startIndex+2]; "~" or "~n" is relative to the sender's position.
-     * centerBlock would move a whole number to the block's centre, which a block position drops again.
-     */
     public static BlockPos func_175757_a(ICommandSender sender, String[] args, int startIndex, boolean centerBlock) throws NumberInvalidException, WrongUsageException {
         if (args.length < startIndex + 3) {
             throw new WrongUsageException("commands.generic.syntax");
@@ -89,7 +85,6 @@ public abstract class CommandBase implements ICommand {
                 return value;
             }
         } catch (NumberFormatException e) {
-            // reported below
         }
         throw new NumberInvalidException("commands.generic.num.invalid", input);
     }
@@ -102,7 +97,6 @@ public abstract class CommandBase implements ICommand {
         }
     }
 
-    /** getListOfStringsMatchingLastWord: the options that begin (ignoring case) with the last argument. */
     public static List<String> func_71530_a(String[] args, String... possibilities) {
         return func_71530_a(args, Arrays.asList(possibilities));
     }
@@ -119,10 +113,6 @@ public abstract class CommandBase implements ICommand {
         return matches;
     }
 
-    /**
-     * getTabCompletionCoordinate: for the argument being typed, when it is the x, y or z that starts at index,
-     * the looked-at block's coordinate, or "~" when no block is looked at; otherwise nothing.
-     */
     public static List<String> func_175771_a(String[] args, int index, @Nullable BlockPos pos) {
         int axis = args.length - 1 - index;
         if (axis < 0 || axis > 2) {

@@ -30,11 +30,6 @@ public class CommandHandler {
         return Collections.unmodifiableMap(commands);
     }
 
-    /**
-     * executeCommand (func_71556_a): runs "/name arg1 arg2..." for the sender; 1 if it ran, else 0.
-     * A failure reaches the sender as Minecraft's error text: a CommandException's key and arguments,
-     * "commands.generic.exception" for anything else thrown, "commands.generic.notFound" for an unknown name.
-     */
     public int executeCommand(ICommandSender sender, String rawCommand) {
         String line = rawCommand.trim();
         if (line.startsWith("/")) {

@@ -22,7 +22,6 @@ public interface ICommand extends Comparable<ICommand> {
 
     boolean checkPermission(MinecraftServer server, ICommandSender sender);
 
-    /** getTabCompletions: suggestions for the last argument; targetPos is the block looked at, or null. */
     List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos targetPos);
 
     boolean isUsernameIndex(String[] args, int index);

@@ -19,7 +19,6 @@ public interface ICommandSender {
         return null;
     }
 
-    /** getPosition: the block position '~' coordinates are relative to. */
     default BlockPos func_180425_c() {
         return BlockPos.field_177992_a;
     }

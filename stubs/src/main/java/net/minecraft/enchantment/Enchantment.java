@@ -13,9 +13,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-    /** Numeric ids (vanilla ones as in 1.12, e.g. fortune 35, mending 70), as stored in a stack's "ench" NBT. */
     public static final RegistryNamespaced<ResourceLocation, Enchantment> REGISTRY = new RegistryNamespaced<>();
-    /** Ids given to enchantments used before anything registered them start here, above the vanilla ones. */
     private static final int FIRST_FREE_ID = 72;
 
     private final EntityEquipmentSlot[] applicableEquipmentTypes;
@@ -30,14 +28,12 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         this.applicableEquipmentTypes = slots;
     }
 
-    /** getEnchantmentByID (null if no enchantment has the id) */
     @Nullable
     public static Enchantment func_185262_c(int id) {
         Enchantments.init();
         return REGISTRY.getObjectById(id);
     }
 
-    /** The enchantment's id; one not registered yet gets the next free id. */
     public static int getEnchantmentID(Enchantment enchantmentIn) {
         Enchantments.init();
         int id = REGISTRY.func_148757_b(enchantmentIn);
@@ -49,7 +45,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         return id;
     }
 
-    /** The stacks in the entity's slots this enchantment works from. */
     public List<ItemStack> getEntityEquipment(EntityLivingBase entityIn) {
         List<ItemStack> list = new ArrayList<>();
         for (EntityEquipmentSlot slot : applicableEquipmentTypes) {
@@ -89,7 +84,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         return this != ench;
     }
 
-    /** setName: the translation key becomes enchantment.&lt;name&gt;. */
     public Enchantment func_77322_b(String enchName) {
         this.name = enchName;
         return this;
@@ -99,7 +93,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         return "enchantment." + name;
     }
 
-    /** canApply: whether the enchantment may go on the stack (by its type). */
     public boolean func_92089_a(ItemStack stack) {
         return type != null && type.canEnchantItem(stack.func_77973_b());
     }

@@ -14,7 +14,6 @@ public class EnchantmentHelper {
         return stack.func_190926_b() || tag == null ? new NBTTagList() : tag.getTagList("ench", 10);
     }
 
-    /** getEnchantmentLevel: the level on the stack, 0 if absent. */
     public static int func_77506_a(Enchantment enchID, ItemStack stack) {
         if (enchID == null) return 0;
         int id = Enchantment.getEnchantmentID(enchID);
@@ -26,7 +25,6 @@ public class EnchantmentHelper {
         return 0;
     }
 
-    /** getEnchantments: a new (ordered, mutable) map of the stack's enchantments to their levels. */
     public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
         Map<Enchantment, Integer> map = new LinkedHashMap<>();
         NBTTagList list = enchantmentTagList(stack);
@@ -38,7 +36,6 @@ public class EnchantmentHelper {
         return map;
     }
 
-    /** setEnchantments: replaces the stack's enchantments with the map (an empty map removes them). */
     public static void func_82782_a(Map<Enchantment, Integer> enchMap, ItemStack stack) {
         NBTTagList list = new NBTTagList();
         for (Map.Entry<Enchantment, Integer> e : enchMap.entrySet()) {
@@ -60,7 +57,6 @@ public class EnchantmentHelper {
         }
     }
 
-    /** getMaxEnchantmentLevel: the highest level over the stacks in the slots the enchantment works from. */
     public static int func_185284_a(Enchantment enchantmentIn, EntityLivingBase entityIn) {
         if (enchantmentIn == null) return 0;
         int max = 0;

@@ -55,7 +55,6 @@ public abstract class Entity implements ICommandSender {
     public float field_70138_W;
     public boolean isDead;
     public int ticksExisted;
-    /** rand: seeded from the world's random, so a world's entities behave the same on every run. */
     protected Random field_70146_Z;
     /** isImmuneToFire */
     protected boolean field_70178_ae;
@@ -88,7 +87,6 @@ public abstract class Entity implements ICommandSender {
     /** writeEntityToNBT */
     protected abstract void func_70014_b(NBTTagCompound compound);
 
-    /** Saves position, motion, rotation, dimension and id as Minecraft does, then the entity's own data. */
     public NBTTagCompound writeToNBT(NBTTagCompound compound) {
         compound.func_74782_a("Pos", newDoubleList(this.field_70165_t, this.field_70163_u, this.field_70161_v));
         compound.func_74782_a("Motion", newDoubleList(this.field_70159_w, this.field_70181_x, this.field_70179_y));
@@ -138,7 +136,6 @@ public abstract class Entity implements ICommandSender {
         return this.entityUniqueID;
     }
 
-    /** One game tick: remembers the last position and rotation and carries the riders along. */
     public void onUpdate() {
         this.field_70169_q = this.field_70165_t;
         this.prevPosY = this.field_70163_u;
@@ -151,9 +148,6 @@ public abstract class Entity implements ICommandSender {
         }
     }
 
-    // ---- position, size, rotation
-
-    /** setPosition: moves to x, y, z (feet) and rebuilds the bounding box. */
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
         this.field_70163_u = y;
@@ -162,7 +156,6 @@ public abstract class Entity implements ICommandSender {
         this.boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + this.field_70131_O, z + half);
     }
 
-    /** setPositionAndUpdate: moves there with no movement in between (teleport). */
     public void func_70634_a(double x, double y, double z) {
         this.func_70107_b(x, y, z);
         this.field_70169_q = x;
@@ -195,7 +188,6 @@ public abstract class Entity implements ICommandSender {
         return new Vec2f(this.field_70125_A, this.field_70177_z);
     }
 
-    /** getHorizontalFacing: the side the yaw points to (0 = south, 90 = west, 180 = north, 270 = east). */
     public EnumFacing func_174811_aO() {
         int quarter = (int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         switch (quarter) {
@@ -234,7 +226,6 @@ public abstract class Entity implements ICommandSender {
         return (double) this.field_70131_O * 0.75D;
     }
 
-    /** getBrightness: light level at the entity, through the world's brightness table. */
     public float func_70013_c() {
         return this.field_70170_p.field_73011_w.getLightBrightness(this.field_70170_p.func_175699_k(this.func_180425_c()));
     }
@@ -244,8 +235,6 @@ public abstract class Entity implements ICommandSender {
         int light = this.field_70170_p.func_175699_k(this.func_180425_c());
         return light << 20 | light << 4;
     }
-
-    // ---- flags
 
     /** isSneaking */
     public boolean func_70093_af() {
@@ -283,21 +272,16 @@ public abstract class Entity implements ICommandSender {
         return !this.isDead;
     }
 
-    /** Hurts the entity; things that are not alive take no damage. */
     public boolean attackEntityFrom(DamageSource source, float amount) {
         return false;
     }
 
-    /** A player used this entity (right click); the game asks this first. */
     public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
         return false;
     }
 
-    /** handleStatusUpdate: what the world's setEntityState sends the entity (a status byte, e.g. 6/7 taming smoke/hearts). */
     public void func_70103_a(byte id) {
     }
-
-    // ---- riding
 
     /** startRiding: this entity climbs onto the other. */
     public boolean func_184220_m(Entity entity) {
@@ -345,13 +329,11 @@ public abstract class Entity implements ICommandSender {
         return this.ridingEntity != null;
     }
 
-    /** getControllingPassenger: the rider that steers; plain entities are not steered. */
     @Nullable
     public Entity func_184179_bs() {
         return null;
     }
 
-    /** canPassengerSteer: a player rider steers on its own client; otherwise the server moves the entity. */
     public boolean func_184186_bw() {
         Entity controller = this.func_184179_bs();
         return controller instanceof EntityPlayer ? ((EntityPlayer) controller).isUser() : !this.field_70170_p.field_72995_K;
@@ -364,15 +346,12 @@ public abstract class Entity implements ICommandSender {
         }
     }
 
-    // ---- drops and sounds
-
     /** dropItem: drops a stack of the item at the entity. */
     @Nullable
     public EntityItem func_145779_a(Item item, int size) {
         return this.entityDropItem(new ItemStack(item, size, 0), 0.0F);
     }
 
-    /** Spawns the stack as an item entity offsetY above the feet; null for an empty stack. */
     @Nullable
     public EntityItem entityDropItem(ItemStack stack, float offsetY) {
         if (stack.func_190926_b()) {
@@ -384,7 +363,6 @@ public abstract class Entity implements ICommandSender {
         return item;
     }
 
-    /** playSound: at the entity, through the world (which records it). */
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
         this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, this.func_184176_by(), volume, pitch);
     }
@@ -394,13 +372,9 @@ public abstract class Entity implements ICommandSender {
         return SoundCategory.NEUTRAL;
     }
 
-    /** playStepSound: footsteps are not heard in the stand-in. */
     protected void func_180429_a(BlockPos pos, Block block) {
     }
 
-    // ---- dimensions (Forge)
-
-    /** Moves the entity into the world of another dimension (loaded on demand) and lets the teleporter place it. */
     @Nullable
     public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
         if (this.field_70170_p.field_72995_K || this.isDead) {
@@ -423,8 +397,6 @@ public abstract class Entity implements ICommandSender {
         target.func_72838_d(this);
         return this;
     }
-
-    // ---- ICommandSender
 
     public String getName() {
         return this.getClass().getSimpleName();

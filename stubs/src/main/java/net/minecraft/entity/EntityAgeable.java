@@ -13,7 +13,6 @@ public abstract class EntityAgeable extends EntityCreature {
         super(worldIn);
     }
 
-    /** createChild: the baby this creature has with the other one. */
     @Nullable
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
@@ -25,7 +24,6 @@ public abstract class EntityAgeable extends EntityCreature {
         this.growingAge = age;
     }
 
-    /** Brings a child that many seconds nearer to growing up. */
     public void ageUp(int seconds) {
         if (this.growingAge < 0) {
             this.setGrowingAge(Math.min(0, this.growingAge + seconds * 20));

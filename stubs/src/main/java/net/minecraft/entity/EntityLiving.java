@@ -46,7 +46,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         }
     }
 
-    /** initEntityAI: adds the mob's AI tasks (server side, from the constructor). */
     protected void func_184651_r() {
     }
 
@@ -79,7 +78,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.attackTarget = target;
     }
 
-    /** setPathPriority: the cost of a kind of path cell for this mob (-1 = never). */
     public void func_184644_a(PathNodeType nodeType, float priority) {
         this.mapPathPriority.put(nodeType, priority);
     }
@@ -105,16 +103,12 @@ public abstract class EntityLiving extends EntityLivingBase {
         return false;
     }
 
-    /** isNotColliding: no liquid, block or other entity in the mob's box. */
     public boolean func_70058_J() {
         return !this.field_70170_p.func_72953_d(this.func_174813_aQ())
                 && this.field_70170_p.func_184144_a(this, this.func_174813_aQ()).isEmpty()
                 && this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
     }
 
-    // ---- ticking
-
-    /** One tick; on the server the AI runs first: target tasks, tasks, navigation, updateAITasks, move helper. */
     @Override
     public void onUpdate() {
         if (!this.field_70170_p.field_72995_K && !this.func_70610_aX()) {
@@ -137,15 +131,12 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    // ---- drops
-
     /** getDropItem: none unless the mob says. */
     @Nullable
     protected Item func_146068_u() {
         return null;
     }
 
-    /** dropFewItems: 0 to 2 of the drop item (more with looting). */
     @Override
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
         Item item = this.func_146068_u();
@@ -159,8 +150,6 @@ public abstract class EntityLiving extends EntityLivingBase {
             }
         }
     }
-
-    // ---- equipment
 
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -47,9 +47,7 @@ public abstract class EntityLivingBase extends Entity {
     /** isJumping */
     protected boolean field_70703_bu;
     public float moveStrafing, moveVertical, moveForward;
-    /** Ticks left during which a player's hit counts for the drops. */
     protected int recentlyHit;
-    /** Set once the entity has died, so death is handled once. */
     protected boolean dead;
     private float landMovementFactor;
     private EntityLivingBase revengeTarget;
@@ -67,7 +65,6 @@ public abstract class EntityLivingBase extends Entity {
         this.field_70180_af.func_187214_a(HEALTH, 1.0F);
     }
 
-    /** applyEntityAttributes: registers the attributes every living entity has. */
     protected void func_110147_ax() {
         this.registerAttribute(SharedMonsterAttributes.field_111267_a);
         this.registerAttribute(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
@@ -80,12 +77,9 @@ public abstract class EntityLivingBase extends Entity {
         return instance;
     }
 
-    /** getEntityAttribute: null when the entity does not have the attribute. */
     public IAttributeInstance func_110148_a(IAttribute attribute) {
         return this.attributes.get(attribute);
     }
-
-    // ---- health
 
     /** getHealth */
     public float func_110143_aJ() {
@@ -115,7 +109,6 @@ public abstract class EntityLivingBase extends Entity {
         return !this.isDead && this.func_110143_aJ() > 0.0F;
     }
 
-    /** Loses health (fire spares the fire-immune); dies at zero. The attacker becomes the revenge target. */
     @Override
     public boolean attackEntityFrom(DamageSource source, float amount) {
         if (this.field_70170_p.field_72995_K || this.dead || this.func_110143_aJ() <= 0.0F) {
@@ -141,7 +134,6 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
-    /** onDeath: once; on the server the entity drops its loot. */
     public void func_70645_a(DamageSource cause) {
         if (this.dead) {
             return;
@@ -176,12 +168,9 @@ public abstract class EntityLivingBase extends Entity {
         this.revengeTimer = this.ticksExisted;
     }
 
-    /** attackEntityAsMob: a melee hit on the target; plain living entities do not attack. */
     public boolean func_70652_k(Entity target) {
         return false;
     }
-
-    // ---- sounds
 
     private void playLivingSound(@Nullable SoundEvent sound) {
         if (sound != null) {
@@ -212,8 +201,6 @@ public abstract class EntityLivingBase extends Entity {
         return this.func_70631_g_() ? spread + 1.5F : spread + 1.0F;
     }
 
-    // ---- state
-
     /** isChild */
     public boolean func_70631_g_() {
         return false;
@@ -239,9 +226,6 @@ public abstract class EntityLivingBase extends Entity {
         this.landMovementFactor = speed;
     }
 
-    // ---- potion effects
-
-    /** addPotionEffect: a stronger or, at the same amplifier, longer effect replaces the one there. */
     public void func_70690_d(PotionEffect effect) {
         PotionEffect old = this.activePotionsMap.get(effect.func_188419_a());
         if (old == null || effect.func_76458_c() > old.func_76458_c()
@@ -262,8 +246,6 @@ public abstract class EntityLivingBase extends Entity {
     public Collection<PotionEffect> getActivePotionEffects() {
         return this.activePotionsMap.values();
     }
-
-    // ---- equipment
 
     /** getItemStackFromSlot: never null. */
     public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
@@ -286,9 +268,6 @@ public abstract class EntityLivingBase extends Entity {
         return this.func_184582_a(EntityEquipmentSlot.MAINHAND);
     }
 
-    // ---- ticking and moving
-
-    /** One tick: effects run down, the recent-hit window closes, and the entity walks from its inputs. */
     @Override
     public void onUpdate() {
         super.onUpdate();
@@ -313,7 +292,6 @@ public abstract class EntityLivingBase extends Entity {
         this.func_191986_a(this.moveStrafing, this.moveVertical, this.moveForward);
     }
 
-    /** travel: accelerates along the yaw by the AI move speed, moves (no collisions here), slows down, swings the limbs. */
     public void func_191986_a(float strafe, float vertical, float forward) {
         float input = strafe * strafe + forward * forward;
         if (input >= 1.0E-4F) {
@@ -337,8 +315,6 @@ public abstract class EntityLivingBase extends Entity {
         this.field_70721_aZ += (moved - this.field_70721_aZ) * 0.4F;
         this.field_184619_aG += this.field_70721_aZ;
     }
-
-    // ---- NBT
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {

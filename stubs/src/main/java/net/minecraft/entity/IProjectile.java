@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public interface IProjectile {
-    /** shoot: heads along x, y, z with the velocity, spread by the inaccuracy. */
     void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
 }

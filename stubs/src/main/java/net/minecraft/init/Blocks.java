@@ -33,7 +33,7 @@ import net.minecraft.item.Item;
 
 public class Blocks {
     public static final Block AIR = make("air", new BlockAir(), 0.0F, 0.0F, SoundType.STONE);
-    public static final Block field_150350_a = AIR; // AIR, by its SRG name.
+    public static final Block field_150350_a = AIR;
     public static final Block field_150348_b = tool(make("stone", new BlockStone(), 1.5F, 10.0F, SoundType.STONE), "pickaxe", 0); // STONE: drops cobblestone
     public static final BlockGrass field_150349_c = tool(make("grass", new BlockGrass(), 0.6F, 0.6F, SoundType.field_185850_c), "shovel", 0); // GRASS: drops dirt
     public static final Block field_150346_d = tool(make("dirt", new BlockDirt(), 0.5F, 0.5F, SoundType.field_185849_b), "shovel", 0); // DIRT (variant metadata: 0 dirt, 1 coarse dirt, 2 podzol)

@@ -36,7 +36,6 @@ public class Enchantments {
         return enchantment;
     }
 
-    /** Host: makes sure the vanilla enchantments have their ids. */
     public static void init() {
     }
 }

@@ -52,7 +52,6 @@ public class Items {
     public static final Item field_151133_ar = register("bucket", new Item().func_77625_d(16));
     /** SADDLE */
     public static final Item field_151141_av = register("saddle", new Item().func_77625_d(1));
-    /** SKULL (metadata: 0 skeleton, 1 wither skeleton, 2 zombie, 3 player, 4 creeper, 5 dragon) */
     public static final Item field_151144_bL = register("skull", new Item().func_77627_a(true));
     /** EMERALD */
     public static final Item field_151166_bC = register("emerald", new Item());

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class Container {
-    /** Copies of the slots' stacks as last sent (detectAndSendChanges). */
     public List<ItemStack> inventoryItemStacks = new ArrayList<>();
     /** inventorySlots */
     public List<Slot> field_75151_b = new ArrayList<>();
@@ -28,7 +27,6 @@ public abstract class Container {
         return field_75151_b.get(slotId);
     }
 
-    /** detectAndSendChanges: records each slot whose stack changed (there are no listeners to send to). */
     public void func_75142_b() {
         for (int i = 0; i < field_75151_b.size(); i++) {
             ItemStack now = field_75151_b.get(i).func_75211_c();
@@ -44,11 +42,9 @@ public abstract class Container {
         func_75142_b();
     }
 
-    /** onContainerClosed: Minecraft drops the stack held on the cursor; the stand-in has no cursor. */
     public void func_75134_a(EntityPlayer playerIn) {
     }
 
-    /** clearContainer: gives every stack of the inventory to the player, dropping what does not fit. */
     protected void func_193327_a(EntityPlayer playerIn, World worldIn, IInventory inventoryIn) {
         for (int i = 0; i < inventoryIn.func_70302_i_(); i++) {
             ItemStack stack = inventoryIn.func_70304_b(i);
@@ -61,16 +57,11 @@ public abstract class Container {
     /** canInteractWith */
     public abstract boolean func_75145_c(EntityPlayer playerIn);
 
-    /** transferStackInSlot (shift-click); the base moves nothing. */
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         Slot slot = field_75151_b.get(index);
         return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
     }
 
-    /**
-     * mergeItemStack: moves the stack into slots [startIndex, endIndex) (from the end if reverseDirection):
-     * first onto matching stacks, then into empty slots that accept it; true if anything moved.
-     */
     protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
         boolean moved = false;
         if (stack.func_77976_d() > 1) {

@@ -27,7 +27,6 @@ public class ContainerChest extends Container {
         return lowerChestInventory.func_70300_a(playerIn);
     }
 
-    /** Chest slots go to the player's inventory (from its end), the player's slots into the chest. */
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         Slot slot = field_75151_b.get(index);

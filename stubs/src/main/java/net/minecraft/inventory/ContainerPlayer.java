@@ -7,7 +7,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class ContainerPlayer extends Container {
     private final EntityPlayer player;
 
-    /** Slots 0-3 armour (head first), 4-30 main inventory, 31-39 hotbar, 40 off hand. */
     public ContainerPlayer(InventoryPlayer playerInventory, boolean localWorld, EntityPlayer playerIn) {
         this.player = playerIn;
         for (int k = 0; k < 4; k++) func_75146_a(new Slot(playerInventory, 39 - k, 8, 8 + k * 18));

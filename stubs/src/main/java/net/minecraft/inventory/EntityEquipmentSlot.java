@@ -26,7 +26,6 @@ public enum EntityEquipmentSlot {
         return type;
     }
 
-    /** Index within its type: hands 0-1, armour 0 (feet) to 3 (head). */
     public int getIndex() {
         return index;
     }

@@ -15,7 +15,6 @@ public interface IInventory extends IWorldNameable {
     /** getStackInSlot */
     ItemStack func_70301_a(int index);
 
-    /** decrStackSize: removes up to count items from the slot and returns them. */
     ItemStack func_70298_a(int index, int count);
 
     /** removeStackFromSlot */

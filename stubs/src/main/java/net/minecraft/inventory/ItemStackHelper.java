@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class ItemStackHelper {
-    /** Takes up to count items out of the stack at index and returns them (EMPTY if none). */
     public static ItemStack getAndSplit(List<ItemStack> stacks, int index, int count) {
         if (index < 0 || index >= stacks.size() || count <= 0) return ItemStack.field_190927_a;
         ItemStack stack = stacks.get(index);

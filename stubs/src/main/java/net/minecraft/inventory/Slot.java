@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory inventory;
     private final int slotIndex;
-    /** Index of the slot in its container (set by addSlotToContainer). */
     public int slotNumber;
     public int xPos;
     public int yPos;
@@ -23,7 +22,6 @@ public class Slot {
         return slotIndex;
     }
 
-    /** onSlotChange: a shift-click moved (original - now) items out; the crafting hook sees that amount. */
     public void func_75220_a(ItemStack now, ItemStack original) {
         int moved = original.func_190916_E() - now.func_190916_E();
         if (moved > 0) onCrafting(original, moved);
@@ -70,12 +68,10 @@ public class Slot {
         return inventory.func_70297_j_();
     }
 
-    /** getItemStackLimit: how many of this stack the slot holds. */
     public int func_178170_b(ItemStack stack) {
         return func_75219_a();
     }
 
-    /** getSlotTexture: background sprite of an empty slot, or null. */
     public String func_178171_c() {
         return null;
     }

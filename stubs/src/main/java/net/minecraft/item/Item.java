@@ -25,9 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    /** Block -> its item; filled by every ItemBlock constructor (the first one wins). */
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-    /** Every item made so far, to find one by registry name (stacks read from NBT). */
     private static final List<Item> CREATED = new ArrayList<>();
 
     protected int maxStackSize = 64;
@@ -42,9 +40,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         CREATED.add(this);
     }
 
-    /** getItemFromBlock: the block's item; a block without one gets a plain ItemBlock named as the block. */
     public static Item func_150898_a(Block blockIn) {
-        Item air = Items.field_190931_a; // the vanilla items (air's ItemBlock first) are made before any lookup
+        Item air = Items.field_190931_a;
         if (blockIn == null) return air;
         Item item = BLOCK_TO_ITEM.get(blockIn);
         if (item == null) {
@@ -54,10 +51,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return item;
     }
 
-    /** Host lookup by registry name ("ns:path"); null if no item has it. */
     @Nullable
     public static Item getByName(String name) {
-        Item air = Items.field_190931_a; // makes sure the vanilla items exist
+        Item air = Items.field_190931_a;
         ResourceLocation key = new ResourceLocation(name);
         for (Item item : CREATED) if (key.equals(item.getRegistryName())) return item;
         return null;
@@ -107,12 +103,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return hasSubtypes;
     }
 
-    /** Metadata of the block an ItemBlock places for a stack of this damage. */
     public int getMetadata(int damage) {
         return 0;
     }
 
-    /** setUnlocalizedName: the translation key becomes item.&lt;name&gt;. */
     public Item func_77655_b(String name) {
         this.unlocalizedName = "item." + name;
         return this;
@@ -126,7 +120,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return getUnlocalizedName();
     }
 
-    /** The stack's name as shown: the translated key, or the key itself. */
     public String getItemStackDisplayName(ItemStack stack) {
         return I18n.translateToLocal(getUnlocalizedName(stack) + ".name").trim();
     }
@@ -142,8 +135,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return tabToDisplayOn;
     }
 
-    // ---- Forge tool classes and harvest levels ----
-
     public void setHarvestLevel(String toolClass, int level) {
         if (level < 0) toolClasses.remove(toolClass);
         else toolClasses.put(toolClass, level);
@@ -153,7 +144,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return toolClasses.keySet();
     }
 
-    /** The level this item mines at with the tool class, -1 if it is not such a tool. */
     public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
         Integer level = toolClasses.get(toolClass);
         return level == null ? -1 : level;
@@ -164,7 +154,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return 1.0F;
     }
 
-    /** canHarvestBlock: whether this item may harvest a block that names no harvest tool. */
     public boolean func_150897_b(IBlockState blockIn) {
         return false;
     }
@@ -177,12 +166,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return getItemStackLimit(stack) == 1 && isDamageable();
     }
 
-    /** hasEffect: whether the stack shows the enchanted glint. */
     public boolean func_77636_d(ItemStack stack) {
         return stack.isItemEnchanted();
     }
-
-    // ---- use hooks, called by the player's interaction flow ----
 
     /** onItemUse: right-click on a block. */
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -198,7 +184,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
 
-    /** onItemUseFinish: the item has been used up (eaten); returns what is left in the hand. */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         return stack;
     }
@@ -213,7 +198,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return false;
     }
 
-    /** itemInteractionForEntity: the stack was used on a living entity. */
     public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
         return false;
     }
@@ -226,7 +210,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     }
 
-    /** addPropertyOverride: a model property read from the stack. */
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
         properties.put(key, getter);
     }
@@ -241,7 +224,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
     }
 
-    /** A tool material; Forge adds new ones at run time, so this is a plain class rather than an enum. */
     public static class ToolMaterial {
         private static int count;
 

@@ -40,7 +40,6 @@ public class ItemArmor extends Item {
         return material.getEnchantability();
     }
 
-    /** Right-click: puts the piece on when its slot is empty. */
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
@@ -52,9 +51,7 @@ public class ItemArmor extends Item {
         return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
     }
 
-    /** An armour material; Forge adds new ones at run time, so this is a plain class rather than an enum. */
     public static class ArmorMaterial {
-        /** Durability of each slot (feet, legs, chest, head) per point of the material's factor. */
         private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
         private static int count;
 
@@ -73,7 +70,6 @@ public class ItemArmor extends Item {
         private final SoundEvent soundEvent;
         private final float toughness;
 
-        /** reductionAmounts and the durability table are indexed feet, legs, chest, head. */
         public ArmorMaterial(String enumName, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
             this.enumName = enumName;
             this.ordinal = count++;

@@ -11,11 +11,9 @@ import net.minecraft.init.Blocks;
 public class ItemAxe extends ItemTool {
     private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150363_s, Blocks.field_150486_ae,
             Blocks.field_150471_bO, Blocks.field_150452_aw);
-    /** Damage and speed of the five vanilla materials, by ordinal. */
     private static final float[] ATTACK_DAMAGES = new float[] {6.0F, 8.0F, 8.0F, 8.0F, 6.0F};
     private static final float[] ATTACK_SPEEDS = new float[] {-3.2F, -3.2F, -3.1F, -3.0F, -3.0F};
 
-    /** damage is the axe's whole attack damage (the material's bonus is not added). */
     protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
         super(0.0F, speed, material, EFFECTIVE_ON);
         this.attackDamage = damage;
@@ -27,7 +25,6 @@ public class ItemAxe extends ItemTool {
         this(material, ATTACK_DAMAGES[material.ordinal()], ATTACK_SPEEDS[material.ordinal()]);
     }
 
-    /** Full speed on wood and plants (and on what the tool lists or names it for). */
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
         Material material = state.getMaterial();

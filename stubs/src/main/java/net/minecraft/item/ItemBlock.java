@@ -22,10 +22,6 @@ public class ItemBlock extends Item {
         return block;
     }
 
-    /**
-     * onItemUse: places the block on the clicked one, or in it when it is replaceable (grass, air), if the
-     * block may go there; the placer is told and the stack shrinks unless the player is in creative mode.
-     */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Block clicked = worldIn.func_180495_p(pos).func_177230_c();

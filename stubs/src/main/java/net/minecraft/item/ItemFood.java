@@ -54,7 +54,6 @@ public class ItemFood extends Item {
         return alwaysEdible;
     }
 
-    /** setPotionEffect: the effect given to the eater with the probability. */
     public ItemFood func_185070_a(PotionEffect effect, float probability) {
         this.potionId = effect;
         this.potionEffectProbability = probability;
@@ -68,7 +67,6 @@ public class ItemFood extends Item {
         }
     }
 
-    /** Eating done: hunger and saturation to the player's food stats, the effect, one item less. */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         if (entityLiving instanceof EntityPlayer) {
@@ -80,7 +78,6 @@ public class ItemFood extends Item {
         return stack;
     }
 
-    /** Right-click: a player who is hungry (or with always-edible food) eats it at once; the stand-in has no use ticks. */
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);

@@ -26,7 +26,6 @@ public class ItemHoe extends Item {
         return speed;
     }
 
-    /** onItemUse: dirt or grass with air above (clicked from any side but below) becomes farmland; the hoe wears by 1. */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack stack = player.func_184586_b(hand);

@@ -19,10 +19,6 @@ public class ItemPickaxe extends ItemTool {
         setHarvestLevel("pickaxe", material.func_77996_d());
     }
 
-    /**
-     * canHarvestBlock for blocks naming no harvest tool: obsidian needs level 3, diamond/emerald/gold 2, iron ore 1;
-     * other stone and metal any level.
-     */
     @Override
     public boolean func_150897_b(IBlockState blockIn) {
         Block block = blockIn.func_177230_c();
@@ -36,7 +32,6 @@ public class ItemPickaxe extends ItemTool {
         return material == Material.field_151576_e || material == Material.field_151573_f;
     }
 
-    /** Full speed on stone and metal (and on what the tool lists or names it for). */
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
         Material material = state.getMaterial();

@@ -21,11 +21,6 @@ public class ItemSlab extends ItemBlock {
         this.doubleSlab = doubleSlab;
     }
 
-    /**
-     * onItemUse: on the open face of a half slab of this kind (its top when it lies in the bottom half,
-     * its underside when in the top half), or on a block next to such a half slab, the two halves become
-     * the double slab; otherwise the half slab is placed as a block.
-     */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack stack = player.func_184586_b(hand);

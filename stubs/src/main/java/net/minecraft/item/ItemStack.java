@@ -45,7 +45,6 @@ public final class ItemStack {
         this.itemDamage = Math.max(0, meta);
     }
 
-    /** Reads a stack written by writeToNBT: id, Count, Damage and tag. */
     public ItemStack(NBTTagCompound compound) {
         this.item = Item.getByName(compound.func_74779_i("id"));
         this.stackSize = compound.getByte("Count");
@@ -97,7 +96,6 @@ public final class ItemStack {
         return func_77973_b().getItemStackLimit(this);
     }
 
-    /** copy: an independent stack with the same item, count, damage and a copy of the NBT. */
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, stackSize, itemDamage);
@@ -129,10 +127,6 @@ public final class ItemStack {
         return isItemStackDamageable() && itemDamage > 0;
     }
 
-    /**
-     * damageItem: wears the stack by amount on behalf of the entity (not for a player in creative mode); at
-     * more than its maximum damage it breaks (one item less, damage back to 0).
-     */
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
         if (!isItemStackDamageable()) return;
         if (entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
@@ -167,7 +161,6 @@ public final class ItemStack {
                 && !stackTagCompound.getTagList("ench", 10).hasNoTags();
     }
 
-    /** getDisplayName: the custom name (display.Name) or the item's name. */
     public String func_82833_r() {
         if (stackTagCompound != null && stackTagCompound.func_150297_b("display", 10)) {
             NBTTagCompound display = stackTagCompound.func_74775_l("display");

@@ -41,7 +41,6 @@ public class ItemSword extends Item {
         return true;
     }
 
-    /** Breaking a block that is not instantly broken wears the sword by 2. */
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         if (state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) stack.func_77972_a(2, entityLiving);

@@ -25,7 +25,6 @@ public class ItemTool extends Item {
         this.attackSpeed = attackSpeedIn;
     }
 
-    /** The material's speed on blocks one of its tool classes is effective on or that it lists, else 1. */
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
         Block block = state.func_177230_c();
@@ -42,7 +41,6 @@ public class ItemTool extends Item {
         return true;
     }
 
-    /** Breaking a block that is not instantly broken wears the tool by 1. */
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) {

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public abstract class NBTBase {
-    /** Type id: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound (7, 11, 12: arrays, not needed here). */
     public abstract byte getId();
 
     public abstract NBTBase copy();

@@ -145,13 +145,11 @@ public class NBTTagCompound extends NBTBase {
         return tag instanceof NBTTagString ? ((NBTTagString) tag).getString() : "";
     }
 
-    /** getCompoundTag (a new empty compound, not stored, if missing) */
     public NBTTagCompound func_74775_l(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
     }
 
-    /** The list under the key if its elements have the given type (or it is empty), else a new empty list. */
     public NBTTagList getTagList(String key, int type) {
         NBTBase tag = tagMap.get(key);
         if (tag instanceof NBTTagList) {
@@ -161,7 +159,6 @@ public class NBTTagCompound extends NBTBase {
         return new NBTTagList();
     }
 
-    /** Copies every tag of the other compound into this one, merging nested compounds. */
     public void merge(NBTTagCompound other) {
         for (Map.Entry<String, NBTBase> e : other.tagMap.entrySet()) {
             NBTBase tag = e.getValue();

@@ -12,7 +12,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
     private List<NBTBase> tagList = new ArrayList<>();
     private byte tagType = 0;
 
-    /** Adds a tag; a tag of another type than the list's is refused, as Minecraft does. */
     public void appendTag(NBTBase tag) {
         if (tag.getId() == 0) throw new IllegalArgumentException("Invalid TagEnd added to ListTag");
         if (tagType == 0) tagType = tag.getId();

@@ -11,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class NBTUtil {
-    /** readBlockState: the block named by "Name" (Forge's block registry; air if unknown) with the "Properties" set. */
     public static IBlockState func_190008_d(NBTTagCompound tag) {
         if (!tag.func_150297_b("Name", 8)) return Blocks.field_150350_a.func_176223_P();
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.func_74779_i("Name")));

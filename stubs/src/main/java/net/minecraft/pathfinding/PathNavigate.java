@@ -33,12 +33,10 @@ public abstract class PathNavigate {
         return !this.hasPath;
     }
 
-    /** clearPath: drops the target, so the mob stops moving on. */
     public void func_75499_g() {
         this.hasPath = false;
     }
 
-    /** Each AI tick: hands the target to the move helper until the mob is within half a block of it. */
     public void onUpdateNavigation() {
         if (!this.hasPath) {
             return;

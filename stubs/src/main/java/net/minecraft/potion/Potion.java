@@ -18,7 +18,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         this.liquidColor = liquidColorIn;
     }
 
-    /** Host: a vanilla effect with its 1.12 id and registry name minecraft:&lt;name&gt;. */
     public static Potion register(int id, String name, Potion potion) {
         potion.id = id;
         potion.setRegistryName("minecraft:" + name);

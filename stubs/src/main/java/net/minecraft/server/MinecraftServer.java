@@ -23,7 +23,6 @@ public class MinecraftServer implements ICommandSender {
         return playerList;
     }
 
-    /** The world of that dimension, loaded first if it is registered but not loaded; null for an unknown dimension. */
     @Nullable
     public World getWorld(int dimension) {
         if (DimensionManager.getWorld(dimension) == null && DimensionManager.isDimensionRegistered(dimension)) {

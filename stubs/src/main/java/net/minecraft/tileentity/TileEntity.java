@@ -28,7 +28,6 @@ public abstract class TileEntity implements ICapabilityProvider {
     private int blockMetadata = -1;
     protected Block blockType;
 
-    /** Host: GameRegistry.registerTileEntity files each class under its id ("bravivik:disrupt"). */
     public static void register(String id, Class<? extends TileEntity> clazz) {
         Class<? extends TileEntity> old = ID_TO_CLASS.get(id);
         if (old != null && old != clazz) throw new IllegalArgumentException("Duplicate tile entity id: " + id);
@@ -36,7 +35,6 @@ public abstract class TileEntity implements ICapabilityProvider {
         CLASS_TO_ID.put(clazz, id);
     }
 
-    /** Host: a new tile entity of the class registered under the tag's "id", loaded from the tag; null if unknown. */
     @Nullable
     public static TileEntity create(World worldIn, NBTTagCompound compound) {
         Class<? extends TileEntity> clazz = ID_TO_CLASS.get(compound.func_74779_i("id"));
@@ -97,7 +95,6 @@ public abstract class TileEntity implements ICapabilityProvider {
         return compound;
     }
 
-    /** markDirty: re-reads the block's metadata (chunk saving is not modelled). */
     public void func_70296_d() {
         if (field_145850_b != null) {
             IBlockState state = field_145850_b.func_180495_p(field_174879_c);

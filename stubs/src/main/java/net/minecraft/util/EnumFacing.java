@@ -18,7 +18,6 @@ public enum EnumFacing implements IStringSerializable {
 
     /** VALUES: all six, in index order. */
     public static final EnumFacing[] field_82609_l = values();
-    /** The four horizontal facings by horizontal index: SOUTH, WEST, NORTH, EAST. */
     private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 
     private final int index;
@@ -41,7 +40,6 @@ public enum EnumFacing implements IStringSerializable {
         return index;
     }
 
-    /** getHorizontalIndex: 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; -1 for UP and DOWN. */
     public int func_176736_b() {
         return horizontalIndex;
     }
@@ -70,7 +68,6 @@ public enum EnumFacing implements IStringSerializable {
         }
     }
 
-    /** Quarter turn around the X axis (NORTH to DOWN to SOUTH to UP); EAST and WEST stay. */
     public EnumFacing rotateX() {
         switch (this) {
             case NORTH: return DOWN;
@@ -81,7 +78,6 @@ public enum EnumFacing implements IStringSerializable {
         }
     }
 
-    /** Quarter turn around the Z axis (EAST to DOWN to WEST to UP); NORTH and SOUTH stay. */
     public EnumFacing rotateZ() {
         switch (this) {
             case EAST: return DOWN;
@@ -92,7 +88,6 @@ public enum EnumFacing implements IStringSerializable {
         }
     }
 
-    /** Quarter turn around the given axis; a facing along that axis stays. */
     public EnumFacing rotateAround(Axis around) {
         switch (around) {
             case X: return rotateX();
@@ -128,7 +123,6 @@ public enum EnumFacing implements IStringSerializable {
         return field_82609_l[Math.abs(index % field_82609_l.length)];
     }
 
-    /** getHorizontal: the horizontal facing of the given horizontal index (taken modulo 4). */
     public static EnumFacing func_176731_b(int horizontalIndex) {
         return HORIZONTALS[Math.abs(horizontalIndex % HORIZONTALS.length)];
     }

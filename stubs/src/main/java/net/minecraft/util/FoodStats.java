@@ -8,7 +8,6 @@ public class FoodStats {
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F;
 
-    /** Adds food (capped at 20) and saturation (food x modifier x 2, capped at the food level). */
     public void addStats(int foodLevelIn, float foodSaturationModifier) {
         this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
         this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);

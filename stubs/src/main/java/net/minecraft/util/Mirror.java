@@ -6,12 +6,10 @@ public enum Mirror {
     LEFT_RIGHT,
     FRONT_BACK;
 
-    /** The axis whose two facings this mirror swaps, or null for NONE. */
     private EnumFacing.Axis flippedAxis() {
         return this == LEFT_RIGHT ? EnumFacing.Axis.Z : this == FRONT_BACK ? EnumFacing.Axis.X : null;
     }
 
-    /** toRotation: the rotation that turns the facing into its mirror image (a half turn when flipped, else none). */
     public Rotation func_185800_a(EnumFacing facing) {
         return facing.getAxis() == flippedAxis() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }

@@ -25,7 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<E>(new ArrayList<E>(), null);
     }
 
-    /** withSize: a fixed-size list of size copies of fill; clear() refills it. */
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
         Preconditions.checkNotNull(fill);

@@ -11,7 +11,6 @@ public enum Rotation {
         return values()[(ordinal() + other.ordinal()) % 4];
     }
 
-    /** rotate: the facing turned clockwise (seen from above) by this rotation; UP and DOWN stay. */
     public EnumFacing func_185831_a(EnumFacing facing) {
         EnumFacing result = facing;
         for (int i = 0; i < ordinal(); i++) {

@@ -32,7 +32,6 @@ public final class DimensionType {
         return type;
     }
 
-    /** The type with that id; IllegalArgumentException if none. */
     public static DimensionType getById(int id) {
         for (DimensionType type : VALUES) {
             if (type.id == id) return type;
@@ -57,7 +56,6 @@ public final class DimensionType {
         return keepLoaded;
     }
 
-    /** A new provider of this type (its dimension id is set by DimensionManager). */
     public WorldProvider createDimension() {
         try {
             return clazz.getDeclaredConstructor().newInstance();

@@ -23,6 +23,5 @@ public interface IBlockAccess {
     /** getBiome */
     Biome func_180494_b(BlockPos pos);
 
-    /** Forge: whether that side of the block at pos is solid (_default outside the world). */
     boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default);
 }

@@ -20,11 +20,9 @@ public abstract class WorldProvider {
     protected BiomeProvider field_76578_c;
     /** hasSkyLight */
     protected boolean field_191067_f = true;
-    /** lightBrightnessTable: brightness of each light level 0..15 */
     protected final float[] field_76573_f = new float[16];
     private Integer dimension;
 
-    /** Host: binds the provider to its world, then init() and generateLightBrightnessTable(). */
     public final void setWorld(World world) {
         this.field_76579_a = world;
         this.func_76572_b();
@@ -57,7 +55,6 @@ public abstract class WorldProvider {
     /** getDimensionType */
     public abstract DimensionType func_186058_p();
 
-    /** Forge: the dimension id (set by DimensionManager, else the type's id). */
     public int getDimension() {
         return dimension != null ? dimension : func_186058_p().func_186068_a();
     }
@@ -67,22 +64,18 @@ public abstract class WorldProvider {
         this.dimension = dim;
     }
 
-    /** Forge: the biome at a position, from the biome provider. */
     public Biome getBiomeForCoords(BlockPos pos) {
         return field_76578_c.func_180631_a(pos);
     }
 
-    /** createChunkGenerator: null = no terrain (an empty world). */
     public IChunkGenerator func_186060_c() {
         return null;
     }
 
-    /** canCoordinateBeSpawn: grass at the ground above sea level. */
     public boolean func_76566_a(int x, int z) {
         return field_76579_a.func_184141_c(new BlockPos(x, 0, z)).func_177230_c() == Blocks.field_150349_c;
     }
 
-    /** calculateCelestialAngle: 0 at noon, 0.5 at midnight, eased. */
     public float func_76563_a(long worldTime, float partialTicks) {
         float f = ((float) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
         if (f < 0.0F) f += 1.0F;

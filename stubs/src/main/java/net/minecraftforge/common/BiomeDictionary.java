@@ -11,7 +11,6 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
-    /** A tag; a class with constants, not an enum, since Forge lets mods add tags. */
     public static final class Type {
         public static final Type HOT = new Type("HOT");
         public static final Type COLD = new Type("COLD");

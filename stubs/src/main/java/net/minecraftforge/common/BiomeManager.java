@@ -42,7 +42,6 @@ public class BiomeManager {
         return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.<BiomeEntry>emptyList()));
     }
 
-    /** Host: whether players may spawn in that biome (added with addSpawnBiome). */
     public static boolean isSpawnBiome(Biome biome) {
         return spawnBiomes.contains(biome);
     }

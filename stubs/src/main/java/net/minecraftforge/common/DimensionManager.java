@@ -31,12 +31,10 @@ public class DimensionManager {
         return dimensions.containsKey(id);
     }
 
-    /** The registered ids, in registration order (the overworld first). */
     public static Integer[] getIDs() {
         return dimensions.keySet().toArray(new Integer[0]);
     }
 
-    /** A new provider of the dimension's type, its dimension id set. */
     public static WorldProvider createProviderFor(int id) {
         DimensionType type = dimensions.get(id);
         if (type == null) {
@@ -61,7 +59,6 @@ public class DimensionManager {
         }
     }
 
-    /** Loads the dimension: a new world of its provider, with the overworld's seed (a new random one for the overworld itself). */
     public static void initDimension(int id) {
         World overworld = worlds.get(0);
         long seed = overworld != null ? overworld.func_72905_C() : new Random().nextLong();

@@ -5,7 +5,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ForgeEventFactory {
-    /** Whether a mod vetoed the taming; nothing here vetoes it. */
     public static boolean onAnimalTame(EntityAnimal animal, EntityPlayer tamer) {
         return false;
     }

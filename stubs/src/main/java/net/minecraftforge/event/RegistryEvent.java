@@ -10,7 +10,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
         super(type);
     }
 
-    /** Reaches only the handlers declared for Register of this registry's type. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
 

@@ -8,10 +8,8 @@ public interface IItemHandler {
 
     ItemStack getStackInSlot(int slot);
 
-    /** Inserts the stack; returns what is left over (EMPTY when all went in). */
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    /** Takes up to amount out of the slot; returns what was taken. */
     ItemStack extractItem(int slot, int amount, boolean simulate);
 
     int getSlotLimit(int slot);

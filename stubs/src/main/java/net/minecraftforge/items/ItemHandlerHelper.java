@@ -5,7 +5,6 @@ import java.util.Objects;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-    /** True when both stacks are non-empty and hold the same item, metadata and NBT (counts aside). */
     public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
         if (a.func_190926_b() || b.func_190926_b()) return false;
         return a.func_77973_b() == b.func_77973_b() && a.getItemDamage() == b.getItemDamage()

@@ -17,7 +17,6 @@ public class SlotItemHandler extends Slot {
         this.index = index;
     }
 
-    /** Valid when the handler would take at least part of the stack. */
     @Override
     public boolean func_75214_a(ItemStack stack) {
         if (stack.func_190926_b()) return false;

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-    /** What registering does besides keeping the entry, e.g. giving it a numeric id in a vanilla registry. */
     public interface AddCallback<V> {
         void onAdd(ResourceLocation key, V value);
     }

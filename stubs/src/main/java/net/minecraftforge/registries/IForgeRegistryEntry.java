@@ -12,11 +12,9 @@ public interface IForgeRegistryEntry<V> {
     @Nullable
     ResourceLocation getRegistryName();
 
-    /** The base of Block, Item, Enchantment, Biome, Potion and SoundEvent. */
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        /** A name without a namespace gets the id of the mod being loaded. */
         public final T setRegistryName(String name) {
             return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId, name) : new ResourceLocation(name));
         }

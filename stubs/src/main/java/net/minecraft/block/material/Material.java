@@ -49,12 +49,10 @@ public class Material {
         return liquid;
     }
 
-    /** Whether placing a block may overwrite a block of this material (air, water, tall grass). */
     public boolean isReplaceable() {
         return replaceable;
     }
 
-    /** Whether any hand breaks it with drops; false for rock and iron, which need the right tool. */
     public boolean isToolNotRequired() {
         return toolNotRequired;
     }

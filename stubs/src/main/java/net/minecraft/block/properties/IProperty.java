@@ -12,7 +12,6 @@ public interface IProperty<T extends Comparable<T>> {
 
     Class<T> getValueClass();
 
-    /** The value read from its name, or absent when the property does not allow it. */
     Optional<T> parseValue(String value);
 
     /** The name a value is written with. */

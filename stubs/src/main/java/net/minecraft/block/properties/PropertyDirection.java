@@ -19,7 +19,6 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
         return func_177712_a(name, Predicates.<EnumFacing>alwaysTrue());
     }
 
-    /** create: the facings the filter accepts (e.g. EnumFacing.Plane.HORIZONTAL). */
     public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
         return create(name, Collections2.filter(Arrays.asList(EnumFacing.values()), filter));
     }

@@ -38,7 +38,6 @@ public class BlockStateContainer {
         }
         this.properties = ImmutableSortedMap.copyOf(byName);
 
-        // Every combination of values, the first property varying slowest.
         List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
         combinations.add(new LinkedHashMap<IProperty<?>, Comparable<?>>());
         for (IProperty<?> property : this.properties.values()) {
@@ -66,7 +65,6 @@ public class BlockStateContainer {
         return validStates;
     }
 
-    /** getBaseState: the first combination (each property at its first allowed value). */
     public IBlockState func_177621_b() {
         return validStates.get(0);
     }
@@ -89,7 +87,6 @@ public class BlockStateContainer {
         return "BlockStateContainer{block=" + block + ", properties=" + properties.keySet() + "}";
     }
 
-    /** One canonical state; withProperty moves between the states of the same container. */
     public static class StateImplementation implements IBlockState {
         private final Block block;
         private final ImmutableMap<IProperty<?>, Comparable<?>> properties;

@@ -16,7 +16,6 @@ public interface IBlockState extends IBlockBehaviors, IBlockProperties {
     /** getValue */
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-    /** withProperty: the canonical state with this one value changed. */
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
     /** getBlock */

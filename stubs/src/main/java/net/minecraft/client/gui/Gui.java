@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Gui {
-    /** Each drawTexturedModalRect call as {x, y, textureX, textureY, width, height}. */
     public final List<int[]> drawnRects = new ArrayList<>();
 
     /** drawTexturedModalRect */

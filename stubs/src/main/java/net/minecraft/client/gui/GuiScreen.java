@@ -13,7 +13,6 @@ public abstract class GuiScreen extends Gui {
     /** How often drawDefaultBackground ran. */
     public int backgroundsDrawn;
 
-    /** Host: Minecraft.displayGuiScreen gives the screen its client and size, then lays it out. */
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
         this.field_146297_k = mc;
         this.field_146289_q = mc.fontRenderer;
@@ -30,7 +29,6 @@ public abstract class GuiScreen extends Gui {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     }
 
-    /** drawDefaultBackground: the dark backdrop behind a screen. */
     public void func_146276_q_() {
         backgroundsDrawn++;
     }

@@ -41,7 +41,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Main {
     private static MinecraftServer server;
 
-    /** Starts the game with the player of that name (default "Player"), then runs each "/" line of standard input as the player's command; other lines are chat. */
     public static void main(String[] args) throws IOException {
         String name = args.length > 0 ? args[0] : "Player";
         MinecraftServer server = start(name);
@@ -62,14 +61,6 @@ public class Main {
         }
     }
 
-    /**
-     * Loads the mod and starts the server once per JVM; later calls return the same server.
-     * 1. finds the @Mod class and the @Mod.EventBusSubscriber classes (not initialised), constructs the mod,
-     *    fills its @Mod.Instance field and registers the subscribers (client side);
-     * 2. posts the registry events (blocks, items, then the rest) and calls the mod's pre-init, init,
-     *    post-init and server-starting handlers;
-     * 3. loads every registered dimension (the overworld first) and lets the player join the overworld.
-     */
     public static synchronized MinecraftServer start(String playerName) {
         if (server != null) {
             return server;
@@ -133,7 +124,6 @@ public class Main {
         }
     }
 
-    /** Calls each @Mod.EventHandler method of the mod class that takes this kind of event. */
     private static void callHandlers(Object mod, Object event) throws ReflectiveOperationException {
         for (Method method : mod.getClass().getDeclaredMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
@@ -144,7 +134,6 @@ public class Main {
         }
     }
 
-    /** The classes of the launcher's own class directory, less the stand-in's (net.minecraft, net.minecraftforge), loaded without initialising them. */
     private static List<Class<?>> findModClasses() throws IOException, URISyntaxException {
         Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names;

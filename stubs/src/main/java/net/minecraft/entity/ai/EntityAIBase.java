@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 public abstract class EntityAIBase {
     public abstract boolean shouldExecute();
 
-    /** shouldContinueExecuting: by default, as long as it could start. */
     public boolean func_75253_b() {
         return this.shouldExecute();
     }
@@ -24,7 +23,6 @@ public abstract class EntityAIBase {
     public void updateTask() {
     }
 
-    /** The nearest living entity of the type within the range of the given one, or null. */
     @Nullable
     protected static <T extends Entity> T findNearest(Entity from, Class<T> type, double range) {
         return findNearest(from, type, range, null);

@@ -27,7 +27,6 @@ public class EntityAISit extends EntityAIBase {
         this.tameable.setSitting(false);
     }
 
-    /** setSitting: the order; the pet follows it on its next AI tick. */
     public void func_75270_a(boolean sitting) {
         this.isSitting = sitting;
     }

@@ -43,7 +43,6 @@ public class EntityItem extends Entity {
         this.pickupDelay = 10;
     }
 
-    /** setNoDespawn: its age starts 6000 ticks back, so it lasts twice as long. */
     public void func_174873_u() {
         this.age = -6000;
     }

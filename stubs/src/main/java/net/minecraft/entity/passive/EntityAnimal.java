@@ -30,7 +30,6 @@ public abstract class EntityAnimal extends EntityAgeable {
         return stack.func_77973_b() == Items.field_151015_O;
     }
 
-    /** processInteract: the breeding item puts an adult in love, or helps a child grow. */
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
@@ -49,14 +48,12 @@ public abstract class EntityAnimal extends EntityAgeable {
         return super.func_184645_a(player, hand);
     }
 
-    /** Uses up one of the stack, unless the player is in creative mode. */
     protected void consumeItemFromStack(EntityPlayer player, ItemStack stack) {
         if (!player.field_71075_bZ.field_75098_d) {
             stack.func_190918_g(1);
         }
     }
 
-    /** canMateWith: another animal of the same class, both in love. */
     public boolean func_70878_b(EntityAnimal otherAnimal) {
         return otherAnimal != this && otherAnimal.getClass() == this.getClass() && this.func_70880_s() && otherAnimal.func_70880_s();
     }
@@ -85,7 +82,6 @@ public abstract class EntityAnimal extends EntityAgeable {
         this.inLove = 0;
     }
 
-    /** One tick: love wears off, and grown-ups resting from breeding or children are not in love. */
     @Override
     public void onUpdate() {
         super.onUpdate();

@@ -22,7 +22,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
     /** Bit 1: sitting; bit 4: tamed. */
     protected static final DataParameter<Byte> TAMED = EntityDataManager.func_187226_a(EntityTameable.class, DataSerializers.BYTE);
     protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.func_187226_a(EntityTameable.class, DataSerializers.OPTIONAL_UNIQUE_ID);
-    /** aiSit: the sit task, made by the subclass's initEntityAI. */
     protected EntityAISit field_70911_d;
 
     public EntityTameable(World worldIn) {
@@ -97,7 +96,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         return entity != null && entity.getUniqueID().equals(this.func_184753_b());
     }
 
-    /** playTameEffect: hearts (true) or smoke (false); particles are not drawn in the stand-in. */
     protected void func_70908_e(boolean play) {
     }
 

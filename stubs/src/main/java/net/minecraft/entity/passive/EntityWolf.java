@@ -50,7 +50,6 @@ public class EntityWolf extends EntityTameable {
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 20.0D : 8.0D);
     }
 
-    /** Starts shaking itself dry (status 8), which takes two seconds. */
     @Override
     public void func_70103_a(byte id) {
         if (id == 8) {
@@ -76,7 +75,6 @@ public class EntityWolf extends EntityTameable {
         }
     }
 
-    /** getShakeAngle: body roll (radians) while shaking; parts further back (more negative offset) lag behind; 0 at rest. */
     public float func_70923_f(float partialTicks, float offset) {
         if (!this.isShaking) {
             return 0.0F;

@@ -38,7 +38,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     private final String name;
     private final FoodStats foodStats = new FoodStats();
 
-    /** An offline player: the id is made from the name, as Minecraft does without a login server. */
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
         this.name = name;
@@ -74,7 +73,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return this.field_71075_bZ.field_75098_d;
     }
 
-    /** Whether this player is the one the local client controls. */
     public boolean isUser() {
         return false;
     }
@@ -94,8 +92,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return SoundCategory.PLAYERS;
     }
 
-    // ---- equipment through the inventory
-
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         switch (slot) {
@@ -114,7 +110,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    /** dropItem: throws the stack from the player's hands into the world; null for an empty stack. */
     @Nullable
     public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
         if (stack.func_190926_b()) {
@@ -130,14 +125,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return item;
     }
 
-    // ---- screens
-
     /** Forge: opens a mod GUI through FML. */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
     }
 
-    /** Closes the open container; the player's own inventory is open again. */
     public void closeScreen() {
         this.openContainer.func_75134_a(this);
         this.openContainer = this.inventoryContainer;
@@ -152,9 +144,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, this.openContainer));
     }
 
-    // ---- fighting
-
-    /** The player hits the target with what it holds: Forge's AttackEntityEvent first; unless cancelled, the damage. */
     public void attackTargetEntityWithCurrentItem(Entity target) {
         if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) {
             return;
@@ -173,8 +162,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public boolean attackEntityFrom(DamageSource source, float amount) {
         return !this.field_71075_bZ.disableDamage && super.attackEntityFrom(source, amount);
     }
-
-    // ---- ticking
 
     /** One tick; worn armour gets its armour tick (Forge). */
     @Override

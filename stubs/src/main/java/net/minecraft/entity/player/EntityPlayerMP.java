@@ -16,7 +16,6 @@ public class EntityPlayerMP extends EntityPlayer {
         this.interactionManager = new PlayerInteractionManager(this);
     }
 
-    /** sendMessage: the chat line appears on standard output. */
     @Override
     public void func_145747_a(ITextComponent component) {
         System.out.println(component.func_150260_c());
@@ -27,7 +26,6 @@ public class EntityPlayerMP extends EntityPlayer {
         return this.server;
     }
 
-    /** The integrated server's player may run every command (single player with cheats). */
     @Override
     public boolean canUseCommand(int permLevel, String commandName) {
         return true;

@@ -35,10 +35,6 @@ public class InventoryPlayer implements IInventory {
         return -1;
     }
 
-    /**
-     * addItemStackToInventory: merges the stack into matching main slots, then into empty ones; the given
-     * stack keeps what did not fit. True when all of it was stored.
-     */
     public boolean func_70441_a(ItemStack stack) {
         if (stack.func_190926_b()) return false;
         for (int i = 0; i < mainInventory.size() && !stack.func_190926_b(); i++) {
@@ -60,7 +56,6 @@ public class InventoryPlayer implements IInventory {
         return true;
     }
 
-    /** True if any slot holds the stack's item with the same metadata. */
     public boolean hasItemStack(ItemStack stack) {
         for (List<ItemStack> list : allInventories)
             for (ItemStack s : list)

@@ -31,14 +31,12 @@ public class FurnaceRecipes {
         addSmeltingRecipe(new ItemStack(Blocks.field_150347_e, 1, WILDCARD), new ItemStack(Blocks.field_150348_b), 0.1F);
     }
 
-    /** An input of metadata WILDCARD matches any metadata; a later recipe for the same input is ignored. */
     public void addSmeltingRecipe(ItemStack input, ItemStack stack, float experience) {
         if (!func_151395_a(input).func_190926_b()) return;
         smeltingList.put(input, stack);
         experienceList.put(stack, experience);
     }
 
-    /** getSmeltingResult: what the stack smelts into (a new stack), EMPTY if nothing. */
     public ItemStack func_151395_a(ItemStack stack) {
         for (Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) {
             if (matches(stack, e.getKey())) return e.getValue().func_77946_l();
@@ -50,7 +48,6 @@ public class FurnaceRecipes {
         return func_151395_a(stack);
     }
 
-    /** getSmeltingExperience: the experience for taking out this result. */
     public float func_151398_b(ItemStack result) {
         for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) {
             if (matches(result, e.getKey())) return e.getValue();

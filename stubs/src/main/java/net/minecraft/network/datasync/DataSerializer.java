@@ -2,6 +2,5 @@
 package net.minecraft.network.datasync;
 
 public interface DataSerializer<T> {
-    /** The Java type of the values; the data manager checks what it is given against it. */
     Class<?> getValueType();
 }

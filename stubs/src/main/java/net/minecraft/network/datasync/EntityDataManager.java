@@ -22,7 +22,6 @@ public class EntityDataManager {
         }
     }
 
-    /** register: adds the key with its first value; a key may be registered once. */
     public <T> void func_187214_a(DataParameter<T> key, T value) {
         if (this.values.containsKey(key.getId())) {
             throw new IllegalArgumentException("Duplicate id value for " + key.getId() + " in " + this.entity.getClass().getName());
@@ -39,7 +38,6 @@ public class EntityDataManager {
         return (T) this.values.get(key.getId());
     }
 
-    /** set: changes a registered value (nothing is sent: one process). */
     public <T> void func_187227_b(DataParameter<T> key, T value) {
         this.func_187225_a(key);
         this.values.put(key.getId(), check(key, value));

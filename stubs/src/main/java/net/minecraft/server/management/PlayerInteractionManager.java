@@ -23,15 +23,10 @@ public class PlayerInteractionManager {
         this.player = player;
     }
 
-    /** The game mode is creative when the player's capabilities say so. */
     public boolean isCreative() {
         return this.player.field_71075_bZ.field_75098_d;
     }
 
-    /**
-     * The player breaks the block: Forge's BreakEvent first (cancelled: nothing happens, false); in creative the block
-     * just goes; otherwise the held tool takes the wear, the block goes and, if the player can harvest it, drops.
-     */
     public boolean tryHarvestBlock(BlockPos pos) {
         World world = this.player.field_70170_p;
         IBlockState state = world.func_180495_p(pos);
@@ -67,10 +62,6 @@ public class PlayerInteractionManager {
         return removed;
     }
 
-    /**
-     * The player uses the stack on a block: the item's onItemUseFirst (Forge); then, unless the player sneaks with
-     * something in hand, the block's onBlockActivated; else the item's onItemUse (in creative the stack is not used up).
-     */
     public EnumActionResult processRightClickBlock(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand, BlockPos pos,
             EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (!stack.func_190926_b()) {
@@ -98,7 +89,6 @@ public class PlayerInteractionManager {
         return result;
     }
 
-    /** The player uses the stack in the air: the item's onItemRightClick; the stack it gives back goes into the hand. */
     public EnumActionResult processRightClick(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand) {
         if (stack.func_190926_b()) {
             return EnumActionResult.PASS;

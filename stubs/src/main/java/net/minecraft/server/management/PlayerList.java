@@ -16,7 +16,6 @@ public class PlayerList {
         return Collections.unmodifiableList(players);
     }
 
-    /** getPlayerByUsername (func_152612_a): ignoring case, or null. */
     @Nullable
     public EntityPlayerMP getPlayerByUsername(String name) {
         for (EntityPlayerMP player : players) {
@@ -27,7 +26,6 @@ public class PlayerList {
         return null;
     }
 
-    /** Host: the player joins, spawned into the world it was made in. */
     public void playerLoggedIn(EntityPlayerMP player) {
         players.add(player);
         player.field_70170_p.func_72838_d(player);

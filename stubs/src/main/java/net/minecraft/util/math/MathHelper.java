@@ -24,7 +24,6 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
-    /** getInt: a random int from min to max, both included (min when max is not above it). */
     public static int func_76136_a(Random random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
     }

@@ -33,7 +33,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
         return Collections.unmodifiableSet(registryObjects.keySet());
     }
 
-    /** getIDForObject: the object's id, -1 if it is not registered. */
     public int func_148757_b(V value) {
         return underlyingIntegerMap.get(value);
     }

@@ -11,12 +11,9 @@ public interface ITextComponent {
     /** appendSibling */
     ITextComponent func_150257_a(ITextComponent component);
 
-    /** getUnformattedComponentText: this component's own text, without its siblings. */
     String func_150261_e();
 
-    /** getUnformattedText: own text followed by the siblings' text. */
     String func_150260_c();
 
-    /** getFormattedText: like getUnformattedText, each part led by its style's codes. */
     String func_150254_d();
 }

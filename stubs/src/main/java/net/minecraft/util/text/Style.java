@@ -15,7 +15,6 @@ public class Style {
         return this;
     }
 
-    /** getFormattingCode: the codes that start text of this style ("" when plain). */
     public String func_150218_j() {
         return color == null ? "" : color.toString();
     }

@@ -23,7 +23,6 @@ public class TextComponentTranslation extends TextComponentBase {
         return formatArgs;
     }
 
-    /** The key translated by the stand-in language table, arguments (components as their text) put in. */
     @Override
     public String func_150261_e() {
         Object[] args = new Object[formatArgs.length];

@@ -24,7 +24,6 @@ public enum TextFormatting {
         return color;
     }
 
-    /** getTextWithoutFormattingCodes: the text with every section-sign code removed. */
     public static String func_110646_a(String text) {
         return text == null ? null : CODES.matcher(text).replaceAll("");
     }

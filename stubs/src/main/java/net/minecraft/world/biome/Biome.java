@@ -24,7 +24,6 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    /** REGISTRY: biomes by name and int id (Forge's biome registry fills it). */
     public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
     /** MUTATION_TO_BASE_ID_MAP: mutated biomes by id. */
     public static final ObjectIntIdentityMap<Biome> field_185373_j = new ObjectIntIdentityMap<>();
@@ -134,7 +133,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
         return new WorldGenTallGrass();
     }
 
-    /** decorate: this biome's decorator decorates the chunk at pos. */
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
         this.field_76760_I.func_180292_a(worldIn, rand, this, pos);
     }

@@ -13,7 +13,6 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class BiomeDecorator {
     /** decorating */
     public boolean field_185425_a;
-    /** chunkPos: the block origin of the chunk being decorated */
     public BlockPos field_180294_c;
     /** coalGen */
     public WorldGenerator field_76821_k = new WorldGenMinable(Blocks.field_150365_q.func_176223_P(), 17);
@@ -30,7 +29,6 @@ public class BiomeDecorator {
     /** treesPerChunk */
     public int field_76832_z;
 
-    /** decorate: ores, then trees, in the chunk whose block origin is pos (features at +8, as Minecraft places them). */
     public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos) {
         if (this.field_185425_a) throw new RuntimeException("Already decorating");
         this.field_185425_a = true;
@@ -43,7 +41,6 @@ public class BiomeDecorator {
         }
     }
 
-    /** generateOres: each vein generator, so many tries between two heights. */
     protected void func_76797_b(World worldIn, Random random) {
         this.func_76795_a(worldIn, random, 20, this.field_76821_k, 0, 128);
         this.func_76795_a(worldIn, random, 20, this.field_76818_l, 0, 64);
@@ -53,7 +50,6 @@ public class BiomeDecorator {
         this.func_76795_a(worldIn, random, 1, this.field_76831_p, 0, 32);
     }
 
-    /** genStandardOre1: tries at random x, z of the chunk and y in [minHeight, maxHeight). */
     protected void func_76795_a(World worldIn, Random random, int blockCount, WorldGenerator generator, int minHeight, int maxHeight) {
         if (generator == null) return;
         for (int i = 0; i < blockCount; ++i) {
@@ -63,7 +59,6 @@ public class BiomeDecorator {
         }
     }
 
-    /** genDecorations: treesPerChunk trees of the biome on the ground. */
     protected void func_150513_a(Biome biome, World worldIn, Random random) {
         for (int i = 0; i < this.field_76832_z; ++i) {
             int x = random.nextInt(16) + 8;

@@ -19,7 +19,6 @@ public class Chunk {
         this.z = z;
     }
 
-    /** A chunk holding the blocks of a primer (as generators build it). */
     public Chunk(World world, ChunkPrimer primer, int x, int z) {
         this(world, x, z);
         for (int bx = 0; bx < 16; ++bx) {
@@ -40,7 +39,6 @@ public class Chunk {
         return (x << 12) | (z << 8) | y;
     }
 
-    /** Block state at local x, z (0..15) and y; air where unset or outside 0..255. */
     public IBlockState getBlockState(int x, int y, int z) {
         IBlockState state = y < 0 || y > 255 ? null : storage[index(x & 15, y, z & 15)];
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -51,12 +49,10 @@ public class Chunk {
         return getBlockState(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
 
-    /** Host: sets the state at local x, z and y; ignored outside 0..255. */
     public void setBlockState(int x, int y, int z, IBlockState state) {
         if (y >= 0 && y <= 255) storage[index(x & 15, y, z & 15)] = state;
     }
 
-    /** The y above the highest non-air block of the local column (0 if empty). */
     public int getHeightValue(int x, int z) {
         for (int y = 255; y >= 0; --y) {
             IBlockState state = storage[index(x & 15, y, z & 15)];

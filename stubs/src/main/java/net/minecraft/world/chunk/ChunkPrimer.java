@@ -11,7 +11,6 @@ public class ChunkPrimer {
         return (x << 12) | (z << 8) | y;
     }
 
-    /** getBlockState (x, z in 0..15, y in 0..255); air where unset. */
     public IBlockState func_177856_a(int x, int y, int z) {
         IBlockState state = data[index(x, y, z)];
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;

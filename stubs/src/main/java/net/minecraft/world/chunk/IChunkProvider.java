@@ -2,6 +2,5 @@
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
-    /** provideChunk: the chunk at chunk coordinates, generated if needed. */
     Chunk func_186025_d(int x, int z);
 }

@@ -12,10 +12,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 
 public interface IChunkGenerator {
-    /** generateChunk: the terrain of the chunk at chunk coordinates x, z. */
     Chunk func_185932_a(int x, int z);
 
-    /** populate: decorates the chunk (the world calls it once, after the chunk is generated). */
     void func_185931_b(int x, int z);
 
     /** generateStructures */

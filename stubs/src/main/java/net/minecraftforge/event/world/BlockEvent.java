@@ -39,7 +39,6 @@ public class BlockEvent extends Event {
         private final EntityPlayer player;
         private int exp;
 
-        /** The experience to drop is the block's (getExpDrop with the held tool's fortune) when the player can harvest it, else 0. */
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             super(world, pos, state);
             this.player = player;

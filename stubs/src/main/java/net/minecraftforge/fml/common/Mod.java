@@ -20,13 +20,11 @@ public @interface Mod {
         String value() default "";
     }
 
-    /** A method of the mod class called with a lifecycle event (pre-init, init, post-init, server starting). */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface EventHandler {
     }
 
-    /** A class whose static @SubscribeEvent methods the loader registers on MinecraftForge.EVENT_BUS, on the given sides. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {

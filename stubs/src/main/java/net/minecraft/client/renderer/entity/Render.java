@@ -16,7 +16,6 @@ public abstract class Render<T extends Entity> {
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(T entity);
 
-    /** bindEntityTexture: binds the entity's texture (which must exist); false when it has none. */
     protected boolean func_180548_c(T entity) {
         ResourceLocation texture = func_110775_a(entity);
         if (texture == null) return false;

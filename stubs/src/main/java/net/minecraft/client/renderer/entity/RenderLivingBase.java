@@ -32,11 +32,9 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         return mainModel;
     }
 
-    /** applyRotations: turns the model to the body's yaw (GL state, a no-op here). */
     protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 
-    /** Binds the texture, poses and draws the model, then draws each layer. */
     @Override
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         super.doRender(entity, x, y, z, entityYaw, partialTicks);

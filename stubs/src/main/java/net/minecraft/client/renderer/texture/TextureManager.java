@@ -7,7 +7,6 @@ public class TextureManager {
     /** The texture bound last. */
     public ResourceLocation boundTexture;
 
-    /** bindTexture: fails loudly when assets/<namespace>/<path> is not on the class path. */
     public void func_110577_a(ResourceLocation resource) {
         String path = "assets/" + resource.getNamespace() + "/" + resource.getPath();
         if (TextureManager.class.getClassLoader().getResource(path) == null) {

@@ -9,6 +9,5 @@ public interface IAttributeInstance {
     /** setBaseValue */
     void func_111128_a(double baseValue);
 
-    /** getAttributeValue: the base value within the attribute's range (the stand-in has no modifiers). */
     double func_111126_e();
 }

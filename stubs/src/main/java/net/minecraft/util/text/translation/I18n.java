@@ -28,13 +28,11 @@ public class I18n {
         return TABLE.containsKey(key);
     }
 
-    /** The key's text, or the key itself when the table lacks it. */
     public static String translateToLocal(String key) {
         String text = TABLE.get(key);
         return text == null ? key : text;
     }
 
-    /** The key's text with the arguments put in its %s / %1$s places. */
     public static String translateToLocalFormatted(String key, Object... args) {
         String pattern = translateToLocal(key);
         try {

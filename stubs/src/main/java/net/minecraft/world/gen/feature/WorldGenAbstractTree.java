@@ -26,7 +26,6 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
     public void func_180711_a(World worldIn, Random random, BlockPos pos) {
     }
 
-    /** setDirtAt: the soil under a trunk becomes dirt when it is grass or mycelium (Forge's onPlantGrow). */
     protected void func_175921_a(World worldIn, BlockPos pos) {
         Block soil = worldIn.func_180495_p(pos).func_177230_c();
         if (soil == Blocks.field_150349_c || soil == Blocks.field_150391_bh) this.func_175903_a(worldIn, pos, Blocks.field_150346_d.func_176223_P());

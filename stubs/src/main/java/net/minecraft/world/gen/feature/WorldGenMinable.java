@@ -27,7 +27,6 @@ public class WorldGenMinable extends WorldGenerator {
         this.predicate = predicate;
     }
 
-    /** A vein of blockCount steps: from the position, each step to a random neighbour; matching blocks become ore. */
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
         BlockPos p = position;

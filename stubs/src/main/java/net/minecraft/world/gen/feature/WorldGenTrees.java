@@ -35,7 +35,6 @@ public class WorldGenTrees extends WorldGenAbstractTree {
         return true;
     }
 
-    /** A trunk of the given height fits, on soil that holds a sapling. */
     private boolean hasRoom(World worldIn, BlockPos pos, int height, int radius) {
         if (pos.func_177956_o() < 1 || pos.func_177956_o() + height + 1 > 256) return false;
         for (int dy = 0; dy <= height + 1; ++dy) {

@@ -21,11 +21,9 @@ public abstract class WorldGenerator {
     /** generate: places the feature; true if it was placed. */
     public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
 
-    /** setDecorationDefaults: called before each use by a decorator. */
     public void func_175904_e() {
     }
 
-    /** setBlockAndNotifyAdequately: flags 3 when built to notify (a grown sapling), else 2. */
     protected void func_175903_a(World worldIn, BlockPos pos, IBlockState state) {
         worldIn.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
     }

@@ -11,12 +11,10 @@ import net.minecraft.entity.Entity;
 public class RenderingRegistry {
     private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new HashMap<>();
 
-    /** A later registration for the same class replaces the earlier one. */
     public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
         factories.put(entityClass, renderFactory);
     }
 
-    /** Host: the factory registered for exactly that class, or null. */
     @Nullable
     public static IRenderFactory<?> getRenderFactory(Class<? extends Entity> entityClass) {
         return factories.get(entityClass);

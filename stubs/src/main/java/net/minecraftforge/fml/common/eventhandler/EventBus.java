@@ -19,7 +19,6 @@ public class EventBus {
         final Method method;
         final SubscribeEvent info;
         final Class<?> eventType;
-        /** For a handler of a GenericEvent<X>: X; otherwise null. */
         final Type genericFilter;
 
         Listener(Object target, Method method, SubscribeEvent info) {
@@ -61,7 +60,6 @@ public class EventBus {
     private final List<Listener> listeners = new ArrayList<>();
     private final Set<Object> targets = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** A Class registers its static @SubscribeEvent methods; any other object its instance ones. Registering twice does nothing. */
     public void register(Object target) {
         if (!targets.add(target)) {
             return;
@@ -81,7 +79,6 @@ public class EventBus {
         listeners.sort(Comparator.comparing(l -> l.info.priority()));
     }
 
-    /** Calls every handler the event fits, highest priority first; returns whether it ended up cancelled. */
     public boolean post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
             if (listener.accepts(event) && (!event.isCanceled() || listener.info.receiveCanceled())) {

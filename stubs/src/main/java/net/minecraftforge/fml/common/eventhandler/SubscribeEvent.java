@@ -11,6 +11,5 @@ import java.lang.annotation.Target;
 public @interface SubscribeEvent {
     EventPriority priority() default EventPriority.NORMAL;
 
-    /** Whether the handler is still called once an earlier handler has cancelled the event. */
     boolean receiveCanceled() default false;
 }

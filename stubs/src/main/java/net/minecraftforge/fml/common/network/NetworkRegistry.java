@@ -19,7 +19,6 @@ public enum NetworkRegistry {
         guiHandlers.put(mod, handler);
     }
 
-    /** The server side of a mod's GUI: its container, or null. */
     @Nullable
     public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);

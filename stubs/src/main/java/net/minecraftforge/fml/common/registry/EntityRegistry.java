@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
-    /** One registered entity: its class, names, network id and tracking settings. */
     public static class EntityRegistration {
         public final ResourceLocation registryName;
         public final Class<? extends Entity> entityClass;
@@ -48,7 +47,6 @@ public class EntityRegistry {
         return entries.get(registryName);
     }
 
-    /** Host: the entity class registered under that entity name (e.g. "tharator"), or null. */
     @Nullable
     public static Class<? extends Entity> getEntityClass(String entityName) {
         for (EntityRegistration entry : entries.values()) {

@@ -14,12 +14,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
-    /** An ItemBlock maps its block for Item.getItemFromBlock when it is built. */
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
-    /** A new enchantment gets the lowest free id in Enchantment.REGISTRY above vanilla's (0..71). */
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class,
             (key, enchantment) -> giveId(Enchantment.REGISTRY, 72, key, enchantment));
-    /** A new biome gets the lowest free id in Biome.REGISTRY above vanilla's plain biomes (0..39). */
     public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class,
             (key, biome) -> giveId(Biome.field_185377_q, 40, key, biome));
     public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, null);

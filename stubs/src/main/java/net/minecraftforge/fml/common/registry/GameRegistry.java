@@ -34,7 +34,6 @@ public class GameRegistry {
         TileEntity.register(key.toString(), tileEntityClass);
     }
 
-    /** Any metadata of the input item smelts (32767 is the wildcard metadata). */
     public static void addSmelting(Item input, ItemStack output, float xp) {
         addSmelting(new ItemStack(input, 1, 32767), output, xp);
     }
@@ -53,7 +52,6 @@ public class GameRegistry {
         worldGenerators.sort(Comparator.comparingInt(g -> g.weight));
     }
 
-    /** Host: runs every registered generator on a populated chunk, each with a Random seeded from the world seed and the chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         long chunkSeed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
         for (Generator g : new ArrayList<>(worldGenerators)) {

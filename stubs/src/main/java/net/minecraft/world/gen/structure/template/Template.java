@@ -21,7 +21,6 @@ public class Template {
         return size;
     }
 
-    /** read: "size" [x,y,z], "palette" [{Name, Properties}], "blocks" [{pos [x,y,z], state}]. */
     public void func_186256_b(NBTTagCompound compound) {
         positions.clear();
         states.clear();

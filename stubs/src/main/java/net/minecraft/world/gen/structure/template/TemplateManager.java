@@ -15,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 public class TemplateManager {
     private final Map<String, Template> templates = new HashMap<>();
 
-    /** get: the template, or null when there is no such file (the server is not needed here). */
     @Nullable
     public Template func_189942_b(@Nullable MinecraftServer server, ResourceLocation id) {
         String path = "assets/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt";

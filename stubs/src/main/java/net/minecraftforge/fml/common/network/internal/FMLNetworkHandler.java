@@ -11,11 +11,6 @@ import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class FMLNetworkHandler {
-    /**
-     * Server side only: takes the container from the mod's GUI handler; if there is one, shows the client
-     * screen first (as the server's open-window packet would), then closes the container the player had
-     * open (unless it is its own inventory), opens the new one and posts PlayerContainerEvent.Open.
-     */
     public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
         if (world.field_72995_K) {
             return;
