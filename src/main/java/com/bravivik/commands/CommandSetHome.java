@@ -46,10 +46,10 @@ public class CommandSetHome extends CommandBase {
 			EntityPlayerMP entityplayermp = args.length > 1 ? func_184888_a(server, sender, args[1])
 					: func_71521_c(sender);
 
-			BlockPos blockpos = args.length > 2 ? func_175757_a(sender, args, 1, true) : entityplayermp.func_180425_c();
+			BlockPos blockpos = args.length > 2 ? func_175757_a(sender, args, 2, true) : entityplayermp.func_180425_c();
 
-			// The home name always comes from args[6], so "add" needs seven arguments.
-			String nameHome = args[6];
+			// The home name comes from args[5], so "add" needs six arguments.
+			String nameHome = args[5];
 			n = 0;
 
 			// Takes the lowest free slot. Names are not checked for duplicates, so tp and delete
@@ -143,10 +143,10 @@ public class CommandSetHome extends CommandBase {
 		}
 
 		if (args.length > 2 && args.length < 6 && "add".equals(args[0])) {
-			return args.length > 2 && args.length < 7 ? func_175771_a(args, 1, targetPos) : Collections.<String>emptyList();
+			return args.length > 2 && args.length < 7 ? func_175771_a(args, 2, targetPos) : Collections.<String>emptyList();
 		}
 
-		// Any subcommand at six arguments suggests the name, which "add" then reads from args[6].
+		// Any subcommand at six arguments suggests the name, which "add" then reads from args[5].
 		if (args.length == 6) {
 			return func_71530_a(args, new String[] { "nameHome" });
 

@@ -624,6 +624,10 @@ public class ContainerManipulateObsidian extends Container
                     this.func_75142_b();
                 }
                 }
+                // No recipe matched (e.g. an input short by one): no stale result stays in slot 4.
+                else {
+                	this.outputSlot.func_70299_a(0, ItemStack.field_190927_a);
+                }
 
             }
 
@@ -686,7 +690,7 @@ public class ContainerManipulateObsidian extends Container
                 slot.func_75220_a(itemstack1, itemstack);
             }
             // The tool is moved to slots 3 to 38, filling from the end first.
-            if (index == 3)
+            else if (index == 3)
             {
                 if (!this.func_75135_a(itemstack1, 3, 39, true))
                 {

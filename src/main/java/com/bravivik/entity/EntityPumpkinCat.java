@@ -158,8 +158,8 @@ extends EntityTameable {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
                     this.field_70911_d.func_75270_a(true);
-                    // Taming sets health to 100, matching the tamed maximum chosen when attributes
-                    // are applied.
+                    // Taming raises the maximum to the tamed 100 and heals the cat to it.
+                    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
                     this.func_70606_j(100.0f);
                     this.func_70908_e(true);
                     this.field_70170_p.func_72960_a(this, (byte)7);

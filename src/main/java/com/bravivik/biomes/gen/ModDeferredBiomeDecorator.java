@@ -33,6 +33,7 @@ public class ModDeferredBiomeDecorator extends ModBiomeDecorator {
         // Counts set in biome constructors live on this wrapper, so they are copied to the wrapped
         // decorator before it can be swapped in.
         wrapped.bigMushroomsPerChunk = bigMushroomsPerChunk;
+        wrapped.extraTreeChance = extraTreeChance;
         wrapped.generateFalls = generateFalls;
         wrapped.grassPerChunk = grassPerChunk;
         wrapped.mushroomsPerChunk = mushroomsPerChunk;

@@ -17,6 +17,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -417,6 +418,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** Forge: experience orbs dropped when broken. */
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         return 0;
+    }
+
+    /** Forge: experience orbs for a block a player broke. */
+    public void dropXpOnBlockBreak(World world, BlockPos pos, int amount) {
+        if (!world.field_72995_K) {
+            world.func_72838_d(new EntityXPOrb(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, amount));
+        }
     }
 
     /** getItemDropped: Items.AIR means nothing. */

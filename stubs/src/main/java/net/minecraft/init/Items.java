@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemShears;
 import net.minecraft.potion.PotionEffect;
 
 public class Items {
@@ -55,6 +56,7 @@ public class Items {
     public static final Item field_151144_bL = register("skull", new Item().func_77627_a(true));
     /** EMERALD */
     public static final Item field_151166_bC = register("emerald", new Item());
+    public static final Item SHEARS = register("shears", new ItemShears());
 
     private static Item register(String name, Item item) {
         item.func_77655_b(name);

@@ -194,6 +194,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     /** onBlockDestroyed: the stack broke a block. */
+    /** Forge: true when the item itself dealt with the block a player is breaking. */
+    public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
+        return false;
+    }
+
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         return false;
     }

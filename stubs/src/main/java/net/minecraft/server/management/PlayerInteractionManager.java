@@ -30,15 +30,19 @@ public class PlayerInteractionManager {
     public boolean tryHarvestBlock(BlockPos pos) {
         World world = this.player.field_70170_p;
         IBlockState state = world.func_180495_p(pos);
-        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, state, this.player))) {
+        BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(world, pos, state, this.player);
+        if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;
         }
         TileEntity tileEntity = world.func_175625_s(pos);
         Block block = state.func_177230_c();
+        ItemStack held = this.player.func_184614_ca();
+        if (!held.func_190926_b() && held.func_77973_b().onBlockStartBreak(held, pos, this.player)) {
+            return false;
+        }
         if (this.isCreative()) {
             return this.removeBlock(world, pos, state, false);
         }
-        ItemStack held = this.player.func_184614_ca();
         ItemStack heldCopy = held.func_77946_l();
         boolean canHarvest = block.canHarvestBlock(world, pos, this.player);
         if (!held.func_190926_b()) {
@@ -50,6 +54,9 @@ public class PlayerInteractionManager {
         boolean removed = this.removeBlock(world, pos, state, canHarvest);
         if (removed && canHarvest) {
             block.func_180657_a(world, this.player, pos, state, tileEntity, heldCopy);
+        }
+        if (removed && event.getExpToDrop() > 0) {
+            block.dropXpOnBlockBreak(world, pos, event.getExpToDrop());
         }
         return removed;
     }
