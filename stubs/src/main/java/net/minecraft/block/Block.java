@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.12.2's Block (with Forge's additions): states, hardness, harvest rules, drops and the hooks the game calls.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +23,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
@@ -35,18 +33,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-    /** No collision box (plants, air). */
-    @Nullable
-    public static final AxisAlignedBB NULL_AABB = null;
-    /** Fortune's enchantment id. */
-    private static final int FORTUNE = 35;
-    private static final int SILK_TOUCH = 33;
-    protected static final Random RANDOM = new Random();
 
     /** blockState */
     protected final BlockStateContainer field_176227_L;
@@ -55,40 +47,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float blockHardness;
     protected float blockResistance;
     protected SoundType blockSoundType = SoundType.STONE;
-    protected int lightOpacity;
+    protected int lightOpacity = 255;
     protected boolean needsRandomTick;
-    protected boolean enableStats = true;
-    private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
-    private final Map<IBlockState, String> harvestTool = new HashMap<IBlockState, String>();
-    private final Map<IBlockState, Integer> harvestLevel = new HashMap<IBlockState, Integer>();
+    private String harvestTool;
+    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.material = material;
-        this.lightOpacity = material.isSolid() ? 255 : 0;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    /** setUnlocalizedName */
+    /** setUnlocalizedName (nothing here reads it back) */
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String getUnlocalizedName() {
-        return "tile." + unlocalizedName;
     }
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab) {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    @Nullable
-    public CreativeTabs getCreativeTab() {
-        return displayOnCreativeTab;
     }
 
     /** setSoundType */
@@ -101,26 +78,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return blockSoundType;
     }
 
-    /** setHardness: time to break; -1 is unbreakable. */
-    public Block func_149711_c(float hardness) {
-        this.blockHardness = hardness;
-        return this;
-    }
-
-    /** setResistance: resistance to explosions. */
+    /** setResistance */
     public Block func_149752_b(float resistance) {
         this.blockResistance = resistance;
         return this;
-    }
-
-    /** setBlockUnbreakable */
-    public Block func_149722_s() {
-        return func_149711_c(-1.0F);
-    }
-
-    /** getBlockHardness */
-    public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-        return blockHardness;
     }
 
     public float getExplosionResistance() {
@@ -149,12 +110,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** disableStats */
     protected Block func_149649_H() {
-        this.enableStats = false;
         return this;
     }
 
-    public boolean getEnableStats() {
-        return enableStats;
+    /** setHardness: time to break; -1 is unbreakable. */
+    public Block func_149711_c(float hardness) {
+        this.blockHardness = hardness;
+        return this;
+    }
+
+    /** setBlockUnbreakable */
+    public Block func_149722_s() {
+        return func_149711_c(-1.0F);
+    }
+
+    /** getBlockHardness */
+    public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+        return blockHardness;
     }
 
     public Material getMaterial(IBlockState state) {
@@ -185,9 +157,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public int func_176201_c(IBlockState state) {
-        if (!state.getPropertyKeys().isEmpty()) {
-            throw new IllegalArgumentException("Don't know how to convert " + state + " back into data");
-        }
         return 0;
     }
 
@@ -216,45 +185,26 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return FULL_BLOCK_AABB;
     }
 
-    /** The box entities collide with (null: none). */
     @Nullable
     public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
         return func_185496_a(state, world, pos);
     }
 
-    /** getBlockFaceShape */
+    /** getBlockFaceShape: only full cubes offer solid faces here. */
     public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
-        return BlockFaceShape.SOLID;
+        return func_149686_d(state) ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     }
 
-    /** Forge: a side is solid when its face shape is. */
     public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
         return func_193383_a(world, state, pos, side) == BlockFaceShape.SOLID;
     }
 
+    /** shouldSideBeRendered (nothing is drawn) */
     public boolean func_176225_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-        return !world.func_180495_p(pos.func_177972_a(side)).isOpaqueCube();
-    }
-
-    /** getRenderLayer */
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
-    }
-
-    public boolean canBeConnectedTo(IBlockAccess world, BlockPos pos, EnumFacing facing) {
-        return false;
-    }
-
-    public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return state.getMaterial() == Material.AIR;
+        return true;
     }
 
     public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return false;
-    }
-
-    /** Whether leaves around may live off this block (logs). */
-    public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
         return false;
     }
 
@@ -263,23 +213,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) {
-            return true;
-        }
-        switch (plantable.getPlantType(world, pos.func_177972_a(direction))) {
-            case Plains:
-                return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.FARMLAND;
-            case Crop:
-                return this == Blocks.FARMLAND;
-            case Desert:
-                return this == Blocks.field_150354_m;
-            case Cave:
-                return state.isSideSolid(world, pos, EnumFacing.UP);
-            case Water:
-                return material == Material.WATER;
-            default:
-                return false;
-        }
+        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) return true;
+        return this == Blocks.FARMLAND && plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Crop;
     }
 
     public boolean func_176196_c(World world, BlockPos pos) {
@@ -305,33 +240,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
-    @SuppressWarnings("unchecked")
+    /** Turns a "facing" property around the axis (or else a quarter turn about Y). */
     public boolean rotateBlock(World world, BlockPos pos, EnumFacing axis) {
         IBlockState state = world.func_180495_p(pos);
         for (IProperty<?> property : state.getPropertyKeys()) {
-            if (!"facing".equals(property.getName()) || property.getValueClass() != EnumFacing.class) {
-                continue;
+            if (property instanceof PropertyDirection && "facing".equals(property.getName())) {
+                PropertyDirection facing = (PropertyDirection) property;
+                EnumFacing old = state.func_177229_b(facing), turned = old.rotateAround(axis.getAxis());
+                if (!facing.getAllowedValues().contains(turned)) turned = old.rotateY();
+                return turned != old && world.func_180501_a(pos, state.func_177226_a(facing, turned), 3);
             }
-            IProperty<EnumFacing> facingProperty = (IProperty<EnumFacing>) property;
-            EnumFacing old = state.func_177229_b(facingProperty);
-            EnumFacing turned = old.rotateAround(axis.getAxis());
-            if (turned == old || !facingProperty.getAllowedValues().contains(turned)) {
-                turned = old.rotateY();
-            }
-            if (turned == old || !facingProperty.getAllowedValues().contains(turned)) {
-                return false;
-            }
-            return world.func_180501_a(pos, state.func_177226_a(facingProperty, turned), 3);
         }
         return false;
     }
 
-    /** updateTick: a scheduled or random tick. */
+    /** updateTick */
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-    }
-
-    public void randomTick(World world, BlockPos pos, IBlockState state, Random rand) {
-        func_180650_b(world, pos, state, rand);
     }
 
     public boolean hasTileEntity(IBlockState state) {
@@ -344,44 +268,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        for (IBlockState state : field_176227_L.getValidStates()) {
-            setHarvestLevel(toolClass, level, state);
-        }
-    }
-
-    public void setHarvestLevel(String toolClass, int level, IBlockState state) {
-        harvestTool.put(state, toolClass);
-        harvestLevel.put(state, level);
-    }
-
-    @Nullable
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool.get(state);
-    }
-
-    /** The tool level needed, or -1 when no tool is named. */
-    public int getHarvestLevel(IBlockState state) {
-        Integer level = harvestLevel.get(state);
-        return level == null ? -1 : level;
+        this.harvestTool = toolClass;
+        this.harvestLevel = level;
     }
 
     public boolean isToolEffective(String type, IBlockState state) {
-        return type != null && type.equals(getHarvestTool(state));
+        return type != null && type.equals(harvestTool);
     }
 
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
         IBlockState state = world.func_180495_p(pos);
-        if (state.getMaterial().isToolNotRequired()) {
-            return true;
-        }
+        if (state.getMaterial().isToolNotRequired()) return true;
         ItemStack stack = player.func_184614_ca();
         Item item = stack.func_77973_b();
-        String tool = getHarvestTool(state);
-        if (stack.func_190926_b() || tool == null) {
-            return item.func_150897_b(state);
-        }
-        int level = item.getHarvestLevel(stack, tool, player, state);
-        return level < 0 ? item.func_150897_b(state) : level >= getHarvestLevel(state);
+        int level = stack.func_190926_b() || harvestTool == null ? -1 : item.getHarvestLevel(stack, harvestTool, player, state);
+        return level < 0 ? item.func_150897_b(state) : level >= harvestLevel;
     }
 
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
@@ -392,35 +293,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_176206_d(World world, BlockPos pos, IBlockState state) {
     }
 
-    /** breakBlock: the world replaced this block by another. */
-    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-    }
-
+    /** harvestBlock: silk touch (id 33) gives the block itself, else drops with fortune (id 35). */
     public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
-        Enchantment silkTouch = Enchantment.func_185262_c(SILK_TOUCH);
-        if (silkTouch != null && EnchantmentHelper.func_77506_a(silkTouch, stack) > 0 && canSilkHarvest(world, pos, state, player)) {
+        if (EnchantmentHelper.func_77506_a(Enchantment.func_185262_c(33), stack) > 0 && func_149686_d(state) && !hasTileEntity(state)) {
             func_180635_a(world, pos, func_180643_i(state));
-            return;
+        } else {
+            func_176226_b(world, pos, state, EnchantmentHelper.func_77506_a(Enchantment.func_185262_c(35), stack));
         }
-        Enchantment fortune = Enchantment.func_185262_c(FORTUNE);
-        func_176226_b(world, pos, state, fortune == null ? 0 : EnchantmentHelper.func_77506_a(fortune, stack));
-    }
-
-    public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-        return func_149686_d(state) && !hasTileEntity(state);
     }
 
     /** getSilkTouchDrop */
     protected ItemStack func_180643_i(IBlockState state) {
-        return new ItemStack(Item.func_150898_a(this), 1, 0);
+        return new ItemStack(Item.func_150898_a(this));
     }
 
-    /** Forge: experience orbs dropped when broken. */
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
         return 0;
     }
 
-    /** Forge: experience orbs for a block a player broke. */
     public void dropXpOnBlockBreak(World world, BlockPos pos, int amount) {
         if (!world.field_72995_K) {
             world.func_72838_d(new EntityXPOrb(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, amount));
@@ -437,38 +327,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return 1;
     }
 
-    /** How many items drop for this state and fortune. */
-    public int quantityDropped(IBlockState state, int fortune, Random random) {
-        return func_149745_a(random);
-    }
-
-    /** damageDropped: the metadata of the dropped items. */
-    public int func_180651_a(IBlockState state) {
-        return 0;
-    }
-
-    /** Forge: the items the block drops, added to drops. */
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
-        int count = quantityDropped(state, fortune, rand);
-        for (int i = 0; i < count; i++) {
+        Random rand = ((World) world).field_73012_v;
+        for (int i = func_149745_a(rand); i > 0; i--) {
             Item item = func_180660_a(state, rand, fortune);
-            if (item != null && item != Items.field_190931_a) {
-                drops.add(new ItemStack(item, 1, func_180651_a(state)));
-            }
+            if (item != Items.field_190931_a) drops.add(new ItemStack(item));
         }
     }
 
+    /** dropBlockAsItemWithChance */
     public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {
-        if (world.field_72995_K) {
-            return;
-        }
+        if (world.field_72995_K) return;
         NonNullList<ItemStack> drops = NonNullList.func_191196_a();
         getDrops(drops, world, pos, state, fortune);
         for (ItemStack drop : drops) {
-            if (world.field_73012_v.nextFloat() <= chance) {
-                func_180635_a(world, pos, drop);
-            }
+            if (world.field_73012_v.nextFloat() <= chance) func_180635_a(world, pos, drop);
         }
     }
 
@@ -477,6 +350,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         func_180653_a(world, pos, state, 1.0F, fortune);
     }
 
+    /** spawnAsEntity */
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
         if (!world.field_72995_K && !stack.func_190926_b()) {
             world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
@@ -484,11 +358,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-        return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + getRegistryName() + "}";
+        return new ItemStack(Item.func_150898_a(this));
     }
 }

@@ -3,12 +3,8 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -19,24 +15,13 @@ public class BlockAir extends Block {
     }
 
     @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
     public boolean func_149686_d(IBlockState state) {
         return false;
     }
 
-    @Nullable
     @Override
     public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return NULL_AABB;
-    }
-
-    @Override
-    public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) {
-        return BlockFaceShape.UNDEFINED;
+        return null;
     }
 
     @Override

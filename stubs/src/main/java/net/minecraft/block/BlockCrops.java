@@ -3,20 +3,16 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -24,15 +20,9 @@ import net.minecraftforge.common.EnumPlantType;
 public class BlockCrops extends BlockBush implements IGrowable {
     public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 7);
 
-    public BlockCrops() {
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.func_185524_e(), Integer.valueOf(0)));
-        this.func_149711_c(0.0F);
-        this.func_149649_H();
-    }
-
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] {AGE});
+        return new BlockStateContainer(this, AGE);
     }
 
     /** getAgeProperty */
@@ -47,17 +37,17 @@ public class BlockCrops extends BlockBush implements IGrowable {
 
     /** getAge */
     protected int func_185527_x(IBlockState state) {
-        return state.func_177229_b(this.func_185524_e()).intValue();
+        return state.func_177229_b(func_185524_e());
     }
 
     /** withAge */
     public IBlockState func_185528_e(int age) {
-        return this.func_176223_P().func_177226_a(this.func_185524_e(), Integer.valueOf(age));
+        return func_176223_P().func_177226_a(func_185524_e(), age);
     }
 
     /** isMaxAge */
     public boolean func_185525_y(IBlockState state) {
-        return this.func_185527_x(state) >= this.func_185526_g();
+        return func_185527_x(state) >= func_185526_g();
     }
 
     /** canSustainBush: farmland. */
@@ -66,6 +56,7 @@ public class BlockCrops extends BlockBush implements IGrowable {
         return state.func_177230_c() == Blocks.FARMLAND;
     }
 
+    /** getSeed */
     protected Item func_149866_i() {
         return Item.func_150898_a(this);
     }
@@ -75,28 +66,18 @@ public class BlockCrops extends BlockBush implements IGrowable {
         return Items.field_151015_O;
     }
 
+    /** updateTick: one age in about seven ticks, in light 9 or more (a crop that stays has good soil). */
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         super.func_180650_b(world, pos, state, rand);
-        if (world.func_180495_p(pos) != state || world.func_175699_k(pos.func_177972_a(EnumFacing.UP)) < 9) {
-            return;
+        if (world.func_180495_p(pos) == state && world.func_175699_k(pos.up()) >= 9 && !func_185525_y(state) && rand.nextInt(7) == 0) {
+            world.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
         }
-        int age = this.func_185527_x(state);
-        if (age < this.func_185526_g() && rand.nextInt((int) (25.0F / growthChance(world, pos)) + 1) == 0) {
-            world.func_180501_a(pos, this.func_185528_e(age + 1), 2);
-        }
-    }
-
-    protected float growthChance(World world, BlockPos pos) {
-        BlockPos below = pos.func_177977_b();
-        IBlockState soil = world.func_180495_p(below);
-        return soil.func_177230_c().canSustainPlant(soil, world, below, EnumFacing.UP, this) ? 4.0F : 1.0F;
     }
 
     /** grow: a bone meal's worth of ages, up to the maximum. */
     public void func_176487_g(World world, BlockPos pos, IBlockState state) {
-        int age = Math.min(this.func_185527_x(state) + this.func_185529_b(world), this.func_185526_g());
-        world.func_180501_a(pos, this.func_185528_e(age), 2);
+        world.func_180501_a(pos, func_185528_e(Math.min(func_185527_x(state) + func_185529_b(world), func_185526_g())), 2);
     }
 
     /** getBonemealAgeIncrease: 2 to 5. */
@@ -107,36 +88,23 @@ public class BlockCrops extends BlockBush implements IGrowable {
     /** The crop when ripe, else the seed. */
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return this.func_185525_y(state) ? this.func_149865_P() : this.func_149866_i();
+        return func_185525_y(state) ? func_149865_P() : func_149866_i();
     }
 
+    /** A ripe crop also gives up to 3 (+ fortune) seeds. */
     @Override
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         super.getDrops(drops, world, pos, state, fortune);
-        int age = this.func_185527_x(state);
-        if (age >= this.func_185526_g()) {
-            Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
+        if (func_185525_y(state)) {
             for (int i = 0; i < 3 + fortune; i++) {
-                if (rand.nextInt(2 * this.func_185526_g()) <= age) {
-                    drops.add(new ItemStack(this.func_149866_i(), 1, 0));
-                }
+                if (((World) world).field_73012_v.nextInt(2 * func_185526_g()) <= func_185527_x(state)) drops.add(new ItemStack(func_149866_i()));
             }
         }
     }
 
     @Override
-    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-        return new ItemStack(this.func_149866_i());
-    }
-
-    @Override
-    public IBlockState func_176203_a(int meta) {
-        return this.func_185528_e(Math.min(meta, this.func_185526_g()));
-    }
-
-    @Override
     public int func_176201_c(IBlockState state) {
-        return this.func_185527_x(state);
+        return func_185527_x(state);
     }
 
     @Override
@@ -147,7 +115,7 @@ public class BlockCrops extends BlockBush implements IGrowable {
     /** canGrow */
     @Override
     public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
-        return !this.func_185525_y(state);
+        return !func_185525_y(state);
     }
 
     @Override
@@ -157,6 +125,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
 
     @Override
     public void grow(World world, Random rand, BlockPos pos, IBlockState state) {
-        this.func_176487_g(world, pos, state);
+        func_176487_g(world, pos, state);
     }
 }

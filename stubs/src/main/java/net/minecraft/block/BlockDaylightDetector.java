@@ -9,29 +9,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 public class BlockDaylightDetector extends Block {
-    private final boolean inverted;
-
     public BlockDaylightDetector(boolean inverted) {
         super(Material.field_151575_d);
-        this.inverted = inverted;
-    }
-
-    public boolean isInverted() {
-        return inverted;
     }
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(Blocks.field_150453_bW);
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 public class BlockGrass extends Block {
     public BlockGrass() {
         super(Material.field_151577_b);
-        this.func_149675_a(true);
     }
 
     @Override

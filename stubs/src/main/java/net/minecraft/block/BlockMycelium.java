@@ -1,21 +1,5 @@
-// Stand-in for Minecraft 1.12.2's BlockMycelium: mushroom-grown dirt; drops dirt.
+// Stand-in for Minecraft 1.12.2's BlockMycelium: mushroom-grown dirt; like grass, it drops dirt.
 package net.minecraft.block;
 
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-
-public class BlockMycelium extends Block {
-    public BlockMycelium() {
-        super(Material.field_151577_b);
-        this.func_149675_a(true);
-    }
-
-    @Override
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(Blocks.field_150346_d);
-    }
+public class BlockMycelium extends BlockGrass {
 }

@@ -16,15 +16,7 @@ public class BlockOre extends Block {
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        if (this == Blocks.field_150365_q) {
-            return Items.field_151044_h;
-        }
-        if (this == Blocks.field_150482_ag) {
-            return Items.field_151045_i;
-        }
-        if (this == Blocks.field_150412_bA) {
-            return Items.field_151166_bC;
-        }
-        return Item.func_150898_a(this);
+        return this == Blocks.field_150365_q ? Items.field_151044_h : this == Blocks.field_150482_ag ? Items.field_151045_i
+                : this == Blocks.field_150412_bA ? Items.field_151166_bC : Item.func_150898_a(this);
     }
 }

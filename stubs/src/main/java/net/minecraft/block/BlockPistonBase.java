@@ -1,17 +1,22 @@
-// Stand-in for Minecraft 1.12.2's BlockPistonBase: a piston (plain or sticky) facing the side it was placed against; pushing is not modelled.
+// Stand-in for Minecraft 1.12.2's BlockPistonBase: a piston, plain or sticky, with its facing (pushing is not modelled).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import com.google.common.base.Predicates;
 
-public class BlockPistonBase extends BlockDirectional {
-    private final boolean isSticky;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.util.EnumFacing;
+
+public class BlockPistonBase extends Block {
+    public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", Predicates.<EnumFacing>alwaysTrue());
 
     public BlockPistonBase(boolean isSticky) {
         super(Material.PISTON);
-        this.isSticky = isSticky;
     }
 
-    public boolean isSticky() {
-        return isSticky;
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, FACING);
     }
 }

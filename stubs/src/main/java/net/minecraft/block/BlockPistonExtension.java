@@ -4,9 +4,8 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 
-public class BlockPistonExtension extends BlockDirectional {
+public class BlockPistonExtension extends Block {
     public BlockPistonExtension() {
         super(Material.PISTON);
     }
@@ -14,15 +13,5 @@ public class BlockPistonExtension extends BlockDirectional {
     @Override
     public int func_149745_a(Random random) {
         return 0;
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
     }
 }

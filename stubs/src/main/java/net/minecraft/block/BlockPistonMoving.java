@@ -1,39 +1,5 @@
-// Stand-in for Minecraft 1.12.2's BlockPistonMoving: a block being moved by a piston; no shape, no drops.
+// Stand-in for Minecraft 1.12.2's BlockPistonMoving: a block being moved by a piston; like the head, it drops nothing.
 package net.minecraft.block;
 
-import java.util.Random;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-
-public class BlockPistonMoving extends BlockDirectional {
-    public BlockPistonMoving() {
-        super(Material.PISTON);
-    }
-
-    @Override
-    public int func_149745_a(Random random) {
-        return 0;
-    }
-
-    @Nullable
-    @Override
-    public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return NULL_AABB;
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
-    }
+public class BlockPistonMoving extends BlockPistonExtension {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockRedstoneComparator: a comparator facing a horizontal direction; both kinds drop the unpowered one (signals are not modelled).
+// Stand-in for Minecraft 1.12.2's BlockRedstoneComparator: a comparator; both kinds drop the unpowered one (signals are not modelled).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,30 +8,13 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
-public class BlockRedstoneComparator extends BlockHorizontal {
-    private final boolean isPowered;
-
+public class BlockRedstoneComparator extends Block {
     public BlockRedstoneComparator(boolean powered) {
         super(Material.CIRCUITS);
-        this.isPowered = powered;
-    }
-
-    public boolean isPowered() {
-        return isPowered;
     }
 
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return Item.func_150898_a(Blocks.field_150441_bU);
-    }
-
-    @Override
-    public boolean func_149662_c(IBlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d(IBlockState state) {
-        return false;
     }
 }

@@ -8,11 +8,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public interface IGrowable {
-    /** canGrow: whether bone meal has anything to do here. */
+    /** canGrow */
     boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient);
 
     boolean canUseBonemeal(World world, Random rand, BlockPos pos, IBlockState state);
 
-    /** One bone meal's worth of growth. */
     void grow(World world, Random rand, BlockPos pos, IBlockState state);
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Minecraft (the client): its player, the screen shown and the texture manager.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -10,19 +9,14 @@ import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
-    private static Minecraft instance;
+    private static final Minecraft instance = new Minecraft();
     public EntityPlayerSP field_71439_g;
-    /** The screen shown, or null. */
     public GuiScreen currentScreen;
     public final FontRenderer fontRenderer = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
-    /** Scaled size of the window (854 x 480 at GUI scale 2). */
-    public int scaledWidth = 427;
-    public int scaledHeight = 240;
 
-    /** getMinecraft: the one client, made on first call. */
-    public static synchronized Minecraft func_71410_x() {
-        if (instance == null) instance = new Minecraft();
+    /** getMinecraft */
+    public static Minecraft func_71410_x() {
         return instance;
     }
 
@@ -31,14 +25,14 @@ public class Minecraft {
         return textureManager;
     }
 
-    public void displayGuiScreen(@Nullable GuiScreen guiScreenIn) {
-        GuiOpenEvent event = new GuiOpenEvent(guiScreenIn);
+    /** Lays out (427 x 240 scaled pixels) and draws the screen once. */
+    public void displayGuiScreen(GuiScreen screen) {
+        GuiOpenEvent event = new GuiOpenEvent(screen);
         if (MinecraftForge.EVENT_BUS.post(event)) return;
-        GuiScreen gui = event.getGui();
-        currentScreen = gui;
-        if (gui != null) {
-            gui.setWorldAndResolution(this, scaledWidth, scaledHeight);
-            gui.drawScreen(0, 0, 0.0F);
+        currentScreen = event.getGui();
+        if (currentScreen != null) {
+            currentScreen.setWorldAndResolution(this, 427, 240);
+            currentScreen.drawScreen(0, 0, 0.0F);
         }
     }
 }

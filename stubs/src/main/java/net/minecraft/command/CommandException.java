@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CommandException: a command failed; the message is a translation key, shown to the sender with its arguments.
+// Stand-in for Minecraft 1.12.2's CommandException: a command failed: a translation key and its arguments.
 package net.minecraft.command;
 
 public class CommandException extends Exception {

@@ -2,27 +2,19 @@
 package net.minecraft.command;
 
 import java.util.List;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
-public interface ICommand extends Comparable<ICommand> {
-    /** getName: what is typed after the '/'. */
+public interface ICommand {
+    /** getName */
     String func_71517_b();
 
-    /** getUsage: the usage's translation key. */
+    /** getUsage */
     String func_71518_a(ICommandSender sender);
 
-    List<String> getAliases();
-
-    /** execute. */
+    /** execute */
     void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 
-    boolean checkPermission(MinecraftServer server, ICommandSender sender);
-
-    List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos targetPos);
-
-    boolean isUsernameIndex(String[] args, int index);
+    /** getTabCompletions */
+    List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos);
 }

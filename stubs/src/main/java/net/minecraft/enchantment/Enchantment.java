@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Enchantment: one kind of enchantment, its rules and its numeric id.
 package net.minecraft.enchantment;
 
-import java.util.ArrayList;
-import java.util.List;
-import javax.annotation.Nullable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -14,13 +10,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     public static final RegistryNamespaced<ResourceLocation, Enchantment> REGISTRY = new RegistryNamespaced<>();
-    private static final int FIRST_FREE_ID = 72;
 
-    private final EntityEquipmentSlot[] applicableEquipmentTypes;
+    final EntityEquipmentSlot[] applicableEquipmentTypes;
     private final Rarity rarity;
-    @Nullable
     public EnumEnchantmentType type;
-    protected String name;
 
     protected Enchantment(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot[] slots) {
         this.rarity = rarityIn;
@@ -28,30 +21,15 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         this.applicableEquipmentTypes = slots;
     }
 
-    @Nullable
+    /** getEnchantmentByID */
     public static Enchantment func_185262_c(int id) {
         Enchantments.init();
         return REGISTRY.getObjectById(id);
     }
 
+    /** The id given at registration; -1 for an unregistered one. */
     public static int getEnchantmentID(Enchantment enchantmentIn) {
-        Enchantments.init();
-        int id = REGISTRY.func_148757_b(enchantmentIn);
-        if (id < 0) {
-            id = FIRST_FREE_ID;
-            while (REGISTRY.getObjectById(id) != null) id++;
-            REGISTRY.register(id, enchantmentIn.getRegistryName(), enchantmentIn);
-        }
-        return id;
-    }
-
-    public List<ItemStack> getEntityEquipment(EntityLivingBase entityIn) {
-        List<ItemStack> list = new ArrayList<>();
-        for (EntityEquipmentSlot slot : applicableEquipmentTypes) {
-            ItemStack stack = entityIn.func_184582_a(slot);
-            if (!stack.func_190926_b()) list.add(stack);
-        }
-        return list;
+        return REGISTRY.func_148757_b(enchantmentIn);
     }
 
     /** getRarity */
@@ -76,46 +54,23 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 
     /** isCompatibleWith: whether both may be on one item. */
     public final boolean func_191560_c(Enchantment ench) {
-        return func_77326_a(ench) && ench.func_77326_a(this);
-    }
-
-    /** canApplyTogether */
-    protected boolean func_77326_a(Enchantment ench) {
         return this != ench;
     }
 
+    /** setName */
     public Enchantment func_77322_b(String enchName) {
-        this.name = enchName;
         return this;
     }
 
-    public String getName() {
-        return "enchantment." + name;
-    }
-
+    /** canApply */
     public boolean func_92089_a(ItemStack stack) {
-        return type != null && type.canEnchantItem(stack.func_77973_b());
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(getRegistryName());
+        return type.canEnchantItem(stack.func_77973_b());
     }
 
     public enum Rarity {
-        COMMON(10),
-        UNCOMMON(5),
-        RARE(2),
-        VERY_RARE(1);
-
-        private final int weight;
-
-        Rarity(int rarityWeight) {
-            this.weight = rarityWeight;
-        }
-
-        public int getWeight() {
-            return weight;
-        }
+        COMMON,
+        UNCOMMON,
+        RARE,
+        VERY_RARE
     }
 }

@@ -4,30 +4,23 @@ package net.minecraft.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 public class EnchantmentHelper {
-    private static NBTTagList enchantmentTagList(ItemStack stack) {
-        NBTTagCompound tag = stack.getTagCompound();
-        return stack.func_190926_b() || tag == null ? new NBTTagList() : tag.getTagList("ench", 10);
-    }
-
+    /** getEnchantmentLevel */
     public static int func_77506_a(Enchantment enchID, ItemStack stack) {
-        if (enchID == null) return 0;
-        int id = Enchantment.getEnchantmentID(enchID);
-        NBTTagList list = enchantmentTagList(stack);
-        for (int i = 0; i < list.tagCount(); i++) {
-            NBTTagCompound entry = list.getCompoundTagAt(i);
-            if (entry.getShort("id") == id) return entry.getShort("lvl");
-        }
-        return 0;
+        Integer level = func_82781_a(stack).get(enchID);
+        return level == null ? 0 : level;
     }
 
+    /** getEnchantments */
     public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
         Map<Enchantment, Integer> map = new LinkedHashMap<>();
-        NBTTagList list = enchantmentTagList(stack);
+        NBTTagCompound tag = stack.getTagCompound();
+        NBTTagList list = tag == null ? new NBTTagList() : tag.getTagList("ench", 10);
         for (int i = 0; i < list.tagCount(); i++) {
             NBTTagCompound entry = list.getCompoundTagAt(i);
             Enchantment ench = Enchantment.func_185262_c(entry.getShort("id"));
@@ -36,10 +29,10 @@ public class EnchantmentHelper {
         return map;
     }
 
+    /** setEnchantments */
     public static void func_82782_a(Map<Enchantment, Integer> enchMap, ItemStack stack) {
         NBTTagList list = new NBTTagList();
         for (Map.Entry<Enchantment, Integer> e : enchMap.entrySet()) {
-            if (e.getKey() == null) continue;
             NBTTagCompound entry = new NBTTagCompound();
             entry.setShort("id", (short) Enchantment.getEnchantmentID(e.getKey()));
             entry.setShort("lvl", (short) e.getValue().intValue());
@@ -49,19 +42,16 @@ public class EnchantmentHelper {
         if (list.hasNoTags()) {
             if (tag != null) tag.removeTag("ench");
         } else {
-            if (tag == null) {
-                tag = new NBTTagCompound();
-                stack.setTagCompound(tag);
-            }
+            if (tag == null) stack.setTagCompound(tag = new NBTTagCompound());
             tag.func_74782_a("ench", list);
         }
     }
 
+    /** getMaxEnchantmentLevel over the entity's equipment */
     public static int func_185284_a(Enchantment enchantmentIn, EntityLivingBase entityIn) {
-        if (enchantmentIn == null) return 0;
         int max = 0;
-        for (ItemStack stack : enchantmentIn.getEntityEquipment(entityIn)) {
-            max = Math.max(max, func_77506_a(enchantmentIn, stack));
+        for (EntityEquipmentSlot slot : enchantmentIn.applicableEquipmentTypes) {
+            max = Math.max(max, func_77506_a(enchantmentIn, entityIn.func_184582_a(slot)));
         }
         return max;
     }

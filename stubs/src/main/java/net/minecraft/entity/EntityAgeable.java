@@ -13,49 +13,40 @@ public abstract class EntityAgeable extends EntityCreature {
         super(worldIn);
     }
 
+    /** createChild */
     @Nullable
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
     public int getGrowingAge() {
-        return this.growingAge;
+        return growingAge;
     }
 
     public void setGrowingAge(int age) {
-        this.growingAge = age;
-    }
-
-    public void ageUp(int seconds) {
-        if (this.growingAge < 0) {
-            this.setGrowingAge(Math.min(0, this.growingAge + seconds * 20));
-        }
+        growingAge = age;
     }
 
     /** isChild */
     @Override
     public boolean func_70631_g_() {
-        return this.growingAge < 0;
+        return growingAge < 0;
     }
 
     /** One tick: the age counts toward 0. */
     @Override
     public void onUpdate() {
         super.onUpdate();
-        if (this.growingAge < 0) {
-            ++this.growingAge;
-        } else if (this.growingAge > 0) {
-            --this.growingAge;
-        }
+        growingAge -= Integer.signum(growingAge);
     }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("Age", this.growingAge);
+        compound.func_74768_a("Age", growingAge);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
-        this.setGrowingAge(compound.func_74762_e("Age"));
+        growingAge = compound.func_74762_e("Age");
     }
 }

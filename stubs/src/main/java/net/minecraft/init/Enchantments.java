@@ -7,35 +7,24 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
-    public static final Enchantment SILK_TOUCH = register(33, "silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE,
-            EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND}) {
-        @Override
-        protected boolean func_77326_a(Enchantment ench) {
-            return super.func_77326_a(ench) && ench != FORTUNE;
-        }
-    });
-    public static final Enchantment FORTUNE = register(35, "fortune", new Enchantment(Enchantment.Rarity.RARE,
-            EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND}) {
+    private static final EntityEquipmentSlot[] MAINHAND = {EntityEquipmentSlot.MAINHAND};
+
+    public static final Enchantment SILK_TOUCH = register(33, "silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE, EnumEnchantmentType.DIGGER, MAINHAND) {});
+    public static final Enchantment FORTUNE = register(35, "fortune", new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.DIGGER, MAINHAND) {
         @Override
         public int func_77325_b() {
             return 3;
         }
-
-        @Override
-        protected boolean func_77326_a(Enchantment ench) {
-            return super.func_77326_a(ench) && ench != SILK_TOUCH;
-        }
     });
-    /** MENDING */
-    public static final Enchantment field_185296_A = register(70, "mending", new Enchantment(Enchantment.Rarity.RARE,
-            EnumEnchantmentType.BREAKABLE, EntityEquipmentSlot.values()) {});
+    public static final Enchantment field_185296_A = register(70, "mending", new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.BREAKABLE, EntityEquipmentSlot.values()) {});
 
     private static Enchantment register(int id, String name, Enchantment enchantment) {
-        enchantment.func_77322_b(name).setRegistryName("minecraft:" + name);
-        Enchantment.REGISTRY.register(id, new ResourceLocation("minecraft", name), enchantment);
+        ResourceLocation key = new ResourceLocation(name);
+        Enchantment.REGISTRY.register(id, key, enchantment.setRegistryName(key));
         return enchantment;
     }
 
+    /** Loads this class, so the vanilla enchantments are registered. */
     public static void init() {
     }
 }

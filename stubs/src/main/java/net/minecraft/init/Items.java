@@ -3,64 +3,36 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemShears;
-import net.minecraft.potion.PotionEffect;
 
 public class Items {
-    /** AIR: the item of no item (empty stacks) */
     public static final Item field_190931_a = register("air", new ItemBlock(Blocks.AIR));
-    /** WHEAT */
     public static final Item field_151015_O = register("wheat", new Item());
-    /** GUNPOWDER */
     public static final Item field_151016_H = register("gunpowder", new Item());
-    /** FLINT_AND_STEEL */
     public static final Item field_151033_d = register("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
-    /** IRON_INGOT */
     public static final Item field_151042_j = register("iron_ingot", new Item());
-    /** GOLD_INGOT */
     public static final Item field_151043_k = register("gold_ingot", new Item());
-    /** COAL (metadata 1 = charcoal) */
-    public static final Item field_151044_h = register("coal", new Item().func_77627_a(true));
-    /** DIAMOND */
+    public static final Item field_151044_h = register("coal", new Item());
     public static final Item field_151045_i = register("diamond", new Item());
-    /** NAME_TAG */
     public static final Item field_151057_cb = register("name_tag", new Item());
-    /** FIRE_CHARGE */
     public static final Item field_151059_bz = register("fire_charge", new Item());
-    /** ENDER_EYE */
     public static final Item field_151061_bv = register("ender_eye", new Item());
-    /** MAGMA_CREAM */
     public static final Item field_151064_bs = register("magma_cream", new Item());
-    /** BLAZE_POWDER */
     public static final Item field_151065_br = register("blaze_powder", new Item());
-    /** SPIDER_EYE: food that may poison */
-    public static final Item field_151070_bp = register("spider_eye", new ItemFood(2, 0.8F, false)
-            .func_185070_a(new PotionEffect(MobEffects.field_76436_u, 100, 0), 1.0F));
-    /** ENDER_PEARL */
+    public static final Item field_151070_bp = register("spider_eye", new Item());
     public static final Item field_151079_bi = register("ender_pearl", new Item().func_77625_d(16));
-    /** PUMPKIN_SEEDS */
     public static final Item field_151080_bb = register("pumpkin_seeds", new Item());
-    /** SUGAR */
     public static final Item field_151102_aT = register("sugar", new Item());
-    /** GLOWSTONE_DUST */
     public static final Item field_151114_aO = register("glowstone_dust", new Item());
-    /** SLIME_BALL */
     public static final Item field_151123_aH = register("slime_ball", new Item());
-    /** LAVA_BUCKET */
     public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
-    /** BUCKET */
     public static final Item field_151133_ar = register("bucket", new Item().func_77625_d(16));
-    /** SADDLE */
     public static final Item field_151141_av = register("saddle", new Item().func_77625_d(1));
-    public static final Item field_151144_bL = register("skull", new Item().func_77627_a(true));
-    /** EMERALD */
+    public static final Item field_151144_bL = register("skull", new Item());
     public static final Item field_151166_bC = register("emerald", new Item());
     public static final Item SHEARS = register("shears", new ItemShears());
 
     private static Item register(String name, Item item) {
-        item.func_77655_b(name);
-        if (item.getRegistryName() == null) item.setRegistryName("minecraft:" + name);
-        return item;
+        return item.func_77655_b(name).setRegistryName("minecraft:" + name);
     }
 }

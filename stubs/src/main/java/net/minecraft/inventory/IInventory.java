@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's IInventory: a fixed number of item slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorldNameable;
 
@@ -9,47 +8,39 @@ public interface IInventory extends IWorldNameable {
     /** getSizeInventory */
     int func_70302_i_();
 
-    /** isEmpty */
-    boolean func_191420_l();
-
     /** getStackInSlot */
     ItemStack func_70301_a(int index);
 
+    /** decrStackSize */
     ItemStack func_70298_a(int index, int count);
-
-    /** removeStackFromSlot */
-    ItemStack func_70304_b(int index);
 
     /** setInventorySlotContents */
     void func_70299_a(int index, ItemStack stack);
 
-    /** getInventoryStackLimit */
-    int func_70297_j_();
+    /** hasCustomName */
+    default boolean func_145818_k_() {
+        return false;
+    }
+
+    /** isEmpty */
+    default boolean func_191420_l() {
+        for (int i = 0; i < func_70302_i_(); i++) if (!func_70301_a(i).func_190926_b()) return false;
+        return true;
+    }
+
+    /** removeStackFromSlot */
+    default ItemStack func_70304_b(int index) {
+        ItemStack stack = func_70301_a(index);
+        func_70299_a(index, ItemStack.field_190927_a);
+        return stack;
+    }
 
     /** markDirty */
-    void func_70296_d();
-
-    /** isUsableByPlayer */
-    boolean func_70300_a(EntityPlayer player);
-
-    /** openInventory */
-    void func_174889_b(EntityPlayer player);
-
-    /** closeInventory */
-    void func_174886_c(EntityPlayer player);
-
-    /** isItemValidForSlot */
-    boolean func_94041_b(int index, ItemStack stack);
-
-    /** getField */
-    int func_174887_a_(int id);
-
-    /** setField */
-    void func_174885_b(int id, int value);
-
-    /** getFieldCount */
-    int func_174890_g();
+    default void func_70296_d() {
+    }
 
     /** clear */
-    void func_174888_l();
+    default void func_174888_l() {
+        for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a);
+    }
 }

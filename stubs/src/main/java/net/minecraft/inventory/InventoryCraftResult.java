@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's InventoryCraftResult: one result slot; every index means that slot.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -12,11 +11,6 @@ public class InventoryCraftResult implements IInventory {
     @Override
     public int func_70302_i_() {
         return 1;
-    }
-
-    @Override
-    public boolean func_191420_l() {
-        return result.func_190926_b();
     }
 
     @Override
@@ -31,61 +25,8 @@ public class InventoryCraftResult implements IInventory {
     }
 
     @Override
-    public ItemStack func_70304_b(int index) {
-        ItemStack stack = result;
-        result = ItemStack.field_190927_a;
-        return stack;
-    }
-
-    @Override
     public void func_70299_a(int index, ItemStack stack) {
         result = stack;
-    }
-
-    @Override
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    @Override
-    public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public void func_174889_b(EntityPlayer player) {
-    }
-
-    @Override
-    public void func_174886_c(EntityPlayer player) {
-    }
-
-    @Override
-    public boolean func_94041_b(int index, ItemStack stack) {
-        return true;
-    }
-
-    @Override
-    public int func_174887_a_(int id) {
-        return 0;
-    }
-
-    @Override
-    public void func_174885_b(int id, int value) {
-    }
-
-    @Override
-    public int func_174890_g() {
-        return 0;
-    }
-
-    @Override
-    public void func_174888_l() {
-        result = ItemStack.field_190927_a;
     }
 
     @Override
@@ -94,12 +35,7 @@ public class InventoryCraftResult implements IInventory {
     }
 
     @Override
-    public boolean func_145818_k_() {
-        return false;
-    }
-
-    @Override
     public ITextComponent func_145748_c_() {
-        return new TextComponentString(func_70005_c_());
+        return new TextComponentString("Result");
     }
 }

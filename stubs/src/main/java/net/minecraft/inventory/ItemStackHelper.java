@@ -6,13 +6,11 @@ import net.minecraft.item.ItemStack;
 
 public class ItemStackHelper {
     public static ItemStack getAndSplit(List<ItemStack> stacks, int index, int count) {
-        if (index < 0 || index >= stacks.size() || count <= 0) return ItemStack.field_190927_a;
         ItemStack stack = stacks.get(index);
-        if (stack.func_190926_b()) return ItemStack.field_190927_a;
-        int n = Math.min(count, stack.func_190916_E());
+        if (stack.func_190926_b() || count <= 0) return ItemStack.field_190927_a;
         ItemStack taken = stack.func_77946_l();
-        taken.func_190920_e(n);
-        stack.func_190918_g(n);
+        taken.func_190920_e(Math.min(count, stack.func_190916_E()));
+        stack.func_190918_g(taken.func_190916_E());
         if (stack.func_190926_b()) stacks.set(index, ItemStack.field_190927_a);
         return taken;
     }

@@ -6,29 +6,15 @@ import net.minecraft.item.ItemStack;
 
 public class Slot {
     public final IInventory inventory;
-    private final int slotIndex;
-    public int slotNumber;
-    public int xPos;
-    public int yPos;
+    protected final int slotIndex;
 
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         this.inventory = inventoryIn;
         this.slotIndex = index;
-        this.xPos = xPosition;
-        this.yPos = yPosition;
     }
 
-    public int getSlotIndex() {
-        return slotIndex;
-    }
-
+    /** onSlotChange */
     public void func_75220_a(ItemStack now, ItemStack original) {
-        int moved = original.func_190916_E() - now.func_190916_E();
-        if (moved > 0) onCrafting(original, moved);
-    }
-
-    /** Hook for result slots: amount items were taken. */
-    protected void onCrafting(ItemStack stack, int amount) {
     }
 
     /** onTake */
@@ -65,13 +51,10 @@ public class Slot {
 
     /** getSlotStackLimit */
     public int func_75219_a() {
-        return inventory.func_70297_j_();
+        return 64;
     }
 
-    public int func_178170_b(ItemStack stack) {
-        return func_75219_a();
-    }
-
+    /** getSlotTexture */
     public String func_178171_c() {
         return null;
     }
@@ -79,15 +62,5 @@ public class Slot {
     /** decrStackSize */
     public ItemStack func_75209_a(int amount) {
         return inventory.func_70298_a(slotIndex, amount);
-    }
-
-    /** isHere */
-    public boolean func_75217_a(IInventory inv, int slotIn) {
-        return inv == inventory && slotIn == slotIndex;
-    }
-
-    /** canTakeStack */
-    public boolean func_82869_a(EntityPlayer playerIn) {
-        return true;
     }
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,7 +18,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -30,11 +27,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     protected int maxStackSize = 64;
     private int maxDamage;
-    protected boolean hasSubtypes;
-    private String unlocalizedName;
-    private CreativeTabs tabToDisplayOn;
-    private final Map<String, Integer> toolClasses = new HashMap<>();
-    private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<>();
+    String unlocalizedName;
+    final Map<String, Integer> toolClasses = new HashMap<>();
 
     public Item() {
         CREATED.add(this);
@@ -44,16 +38,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         Item air = Items.field_190931_a;
         if (blockIn == null) return air;
         Item item = BLOCK_TO_ITEM.get(blockIn);
-        if (item == null) {
-            item = new ItemBlock(blockIn);
-            if (blockIn.getRegistryName() != null) item.setRegistryName(blockIn.getRegistryName());
-        }
-        return item;
+        return item != null ? item : new ItemBlock(blockIn).setRegistryName(blockIn.getRegistryName());
     }
 
-    @Nullable
     public static Item getByName(String name) {
-        Item air = Items.field_190931_a;
+        Item air = Items.field_190931_a; // loads the vanilla items first
         ResourceLocation key = new ResourceLocation(name);
         for (Item item : CREATED) if (key.equals(item.getRegistryName())) return item;
         return null;
@@ -63,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77625_d(int maxStackSize) {
         this.maxStackSize = maxStackSize;
         return this;
-    }
-
-    public int getItemStackLimit(ItemStack stack) {
-        return maxStackSize;
     }
 
     /** setMaxDamage */
@@ -80,71 +65,34 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return maxDamage;
     }
 
-    public int getMaxDamage(ItemStack stack) {
-        return func_77612_l();
-    }
-
     public int getDamage(ItemStack stack) {
         return stack.getItemDamage();
     }
 
     public boolean isDamageable() {
-        return maxDamage > 0 && (!hasSubtypes || maxStackSize == 1);
+        return maxDamage > 0;
     }
 
-    /** setHasSubtypes */
-    public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
-        return this;
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77614_k() {
-        return hasSubtypes;
-    }
-
-    public int getMetadata(int damage) {
-        return 0;
-    }
-
+    /** setUnlocalizedName */
     public Item func_77655_b(String name) {
-        this.unlocalizedName = "item." + name;
+        this.unlocalizedName = name;
         return this;
     }
 
     public String getUnlocalizedName() {
-        return unlocalizedName == null ? "item.null" : unlocalizedName;
-    }
-
-    public String getUnlocalizedName(ItemStack stack) {
-        return getUnlocalizedName();
-    }
-
-    public String getItemStackDisplayName(ItemStack stack) {
-        return I18n.translateToLocal(getUnlocalizedName(stack) + ".name").trim();
+        return "item." + unlocalizedName;
     }
 
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) {
-        this.tabToDisplayOn = tab;
         return this;
     }
 
-    @Nullable
-    public CreativeTabs getCreativeTab() {
-        return tabToDisplayOn;
-    }
-
     public void setHarvestLevel(String toolClass, int level) {
-        if (level < 0) toolClasses.remove(toolClass);
-        else toolClasses.put(toolClass, level);
+        toolClasses.put(toolClass, level);
     }
 
-    public Set<String> getToolClasses(ItemStack stack) {
-        return toolClasses.keySet();
-    }
-
-    public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
+    public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
         Integer level = toolClasses.get(toolClass);
         return level == null ? -1 : level;
     }
@@ -154,6 +102,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return 1.0F;
     }
 
+    /** canHarvestBlock */
     public boolean func_150897_b(IBlockState blockIn) {
         return false;
     }
@@ -162,10 +111,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return 0;
     }
 
-    public boolean isEnchantable(ItemStack stack) {
-        return getItemStackLimit(stack) == 1 && isDamageable();
-    }
-
+    /** hasEffect */
     public boolean func_77636_d(ItemStack stack) {
         return stack.isItemEnchanted();
     }
@@ -184,61 +130,35 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
 
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
-        return stack;
-    }
-
-    /** hitEntity: the stack was used to hit target. */
+    /** hitEntity */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         return false;
     }
 
-    /** onBlockDestroyed: the stack broke a block. */
     /** Forge: true when the item itself dealt with the block a player is breaking. */
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
         return false;
     }
 
+    /** onBlockDestroyed */
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         return false;
     }
 
-    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
-        return false;
-    }
-
-    /** Called each tick for a worn armour piece. */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
     }
 
     /** addInformation: tooltip lines. */
-    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     }
 
+    /** addPropertyOverride (model properties; nothing is rendered) */
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
-        properties.put(key, getter);
-    }
-
-    @Nullable
-    public IItemPropertyGetter getPropertyGetter(ResourceLocation key) {
-        return properties.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
     }
 
     public static class ToolMaterial {
-        private static int count;
+        private static int count = 5; // after vanilla's five
 
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
-        private final String name;
         private final int ordinal;
         private final int harvestLevel;
         private final int maxUses;
@@ -247,17 +167,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.name = name;
             this.ordinal = count++;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.attackDamage = damageVsEntity;
             this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return name;
         }
 
         public int ordinal() {
@@ -287,11 +202,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         /** getEnchantability */
         public int func_77995_e() {
             return enchantability;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

@@ -15,35 +15,27 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) {
         this.block = block;
-        if (!BLOCK_TO_ITEM.containsKey(block)) BLOCK_TO_ITEM.put(block, this);
-    }
-
-    public Block getBlock() {
-        return block;
+        BLOCK_TO_ITEM.putIfAbsent(block, this);
     }
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        Block clicked = worldIn.func_180495_p(pos).func_177230_c();
-        if (!clicked.func_176200_f(worldIn, pos)) pos = pos.func_177972_a(facing);
+        if (!worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)) pos = pos.func_177972_a(facing);
         ItemStack stack = player.func_184586_b(hand);
         if (stack.func_190926_b() || !worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)
-                || !block.func_176198_a(worldIn, pos, facing)) {
+                || !block.func_176198_a(worldIn, pos, facing)
+                || !worldIn.func_180501_a(pos, block.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, 0, player), 11)) {
             return EnumActionResult.FAIL;
         }
-        int meta = getMetadata(stack.getMetadata());
-        IBlockState state = block.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, player);
-        if (!worldIn.func_180501_a(pos, state, 11)) return EnumActionResult.FAIL;
         IBlockState placed = worldIn.func_180495_p(pos);
         if (placed.func_177230_c() == block) block.func_180633_a(worldIn, pos, placed, player, stack);
         if (!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
         return EnumActionResult.SUCCESS;
     }
 
+    /** Its own name if set, else "tile." and the registry path. */
     @Override
     public String getUnlocalizedName() {
-        String own = super.getUnlocalizedName();
-        if (!"item.null".equals(own)) return own;
-        return "tile." + (getRegistryName() == null ? "null" : getRegistryName().getPath());
+        return unlocalizedName != null ? super.getUnlocalizedName() : "tile." + getRegistryName().getPath();
     }
 }

@@ -12,36 +12,25 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemHoe extends Item {
-    protected final Item.ToolMaterial toolMaterial;
-    private final float speed;
-
     public ItemHoe(Item.ToolMaterial material) {
-        this.toolMaterial = material;
         this.maxStackSize = 1;
         this.func_77656_e(material.func_77997_a());
-        this.speed = material.func_78000_c() + 1.0F;
-    }
-
-    public float getAttackSpeed() {
-        return speed;
     }
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        ItemStack stack = player.func_184586_b(hand);
-        if (facing == EnumFacing.DOWN || worldIn.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c() != Blocks.AIR) {
+        Block block = worldIn.func_180495_p(pos).func_177230_c();
+        if (facing == EnumFacing.DOWN || worldIn.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c() != Blocks.AIR
+                || block != Blocks.field_150349_c && block != Blocks.field_150346_d) {
             return EnumActionResult.PASS;
         }
-        Block block = worldIn.func_180495_p(pos).func_177230_c();
-        if (block != Blocks.field_150349_c && block != Blocks.field_150346_d) return EnumActionResult.PASS;
         if (!worldIn.field_72995_K) {
             worldIn.func_180501_a(pos, Blocks.FARMLAND.func_176223_P(), 11);
-            stack.func_77972_a(1, player);
+            player.func_184586_b(hand).func_77972_a(1, player);
         }
         return EnumActionResult.SUCCESS;
     }
 
-    /** Hitting an entity wears the hoe by 1. */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);

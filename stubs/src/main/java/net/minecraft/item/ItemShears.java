@@ -10,7 +10,7 @@ import net.minecraftforge.common.IShearable;
 
 public class ItemShears extends Item {
     public ItemShears() {
-        this.func_77625_d(1);
+        this.maxStackSize = 1;
         this.func_77656_e(238);
     }
 
@@ -22,9 +22,7 @@ public class ItemShears extends Item {
                 || !((IShearable) block).isShearable(stack, world, pos)) {
             return false;
         }
-        for (ItemStack drop : ((IShearable) block).onSheared(stack, world, pos, 0)) {
-            Block.func_180635_a(world, pos, drop);
-        }
+        for (ItemStack drop : ((IShearable) block).onSheared(stack, world, pos, 0)) Block.func_180635_a(world, pos, drop);
         stack.func_77972_a(1, player);
         world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 11);
         return true;

@@ -24,25 +24,15 @@ public class ItemSlab extends ItemBlock {
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack stack = player.func_184586_b(hand);
-        if (stack.func_190926_b()) {
-            return EnumActionResult.FAIL;
-        }
+        if (stack.func_190926_b()) return EnumActionResult.FAIL;
         IBlockState clicked = worldIn.func_180495_p(pos);
-        if (clicked.func_177230_c() == singleSlab) {
-            BlockSlab.EnumBlockHalf half = clicked.func_177229_b(BlockSlab.HALF);
-            if ((facing == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM) || (facing == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP)) {
-                return merge(worldIn, pos, stack);
-            }
+        BlockPos target = pos.func_177972_a(facing);
+        if (clicked.func_177230_c() == singleSlab && facing == (clicked.func_177229_b(BlockSlab.HALF) == BlockSlab.EnumBlockHalf.BOTTOM ? EnumFacing.UP : EnumFacing.DOWN)) {
+            target = pos;
+        } else if (worldIn.func_180495_p(target).func_177230_c() != singleSlab) {
+            return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
         }
-        BlockPos next = pos.func_177972_a(facing);
-        if (worldIn.func_180495_p(next).func_177230_c() == singleSlab) {
-            return merge(worldIn, next, stack);
-        }
-        return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
-    }
-
-    private EnumActionResult merge(World world, BlockPos pos, ItemStack stack) {
-        world.func_180501_a(pos, doubleSlab.func_176223_P(), 11);
+        worldIn.func_180501_a(target, doubleSlab.func_176223_P(), 11);
         stack.func_190918_g(1);
         return EnumActionResult.SUCCESS;
     }

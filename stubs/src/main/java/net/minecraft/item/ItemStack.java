@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.12.2's ItemStack: an item with count, damage (metadata) and NBT.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
 
 public final class ItemStack {
     /** EMPTY: the one empty stack. */
@@ -16,7 +16,6 @@ public final class ItemStack {
     private final Item item;
     private int stackSize;
     private int itemDamage;
-    @Nullable
     private NBTTagCompound stackTagCompound;
 
     public ItemStack(Block blockIn) {
@@ -42,19 +41,16 @@ public final class ItemStack {
     public ItemStack(Item itemIn, int amount, int meta) {
         this.item = itemIn;
         this.stackSize = amount;
-        this.itemDamage = Math.max(0, meta);
+        this.itemDamage = meta;
     }
 
     public ItemStack(NBTTagCompound compound) {
-        this.item = Item.getByName(compound.func_74779_i("id"));
-        this.stackSize = compound.getByte("Count");
-        this.itemDamage = Math.max(0, compound.getShort("Damage"));
+        this(Item.getByName(compound.func_74779_i("id")), compound.getByte("Count"), compound.getShort("Damage"));
         if (compound.func_150297_b("tag", 10)) this.stackTagCompound = compound.func_74775_l("tag").copy();
     }
 
     public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
-        Item it = func_77973_b();
-        nbt.func_74778_a("id", it.getRegistryName() == null ? "minecraft:air" : it.getRegistryName().toString());
+        nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.setByte("Count", (byte) stackSize);
         nbt.setShort("Damage", (short) itemDamage);
         if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound.copy());
@@ -63,7 +59,7 @@ public final class ItemStack {
 
     /** isEmpty */
     public boolean func_190926_b() {
-        return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
+        return item == null || item == Items.field_190931_a || stackSize <= 0;
     }
 
     /** getItem: the item, or air for an empty stack. */
@@ -83,19 +79,20 @@ public final class ItemStack {
 
     /** grow */
     public void func_190917_f(int quantity) {
-        func_190920_e(stackSize + quantity);
+        stackSize += quantity;
     }
 
     /** shrink */
     public void func_190918_g(int quantity) {
-        func_190917_f(-quantity);
+        stackSize -= quantity;
     }
 
     /** getMaxStackSize */
     public int func_77976_d() {
-        return func_77973_b().getItemStackLimit(this);
+        return func_77973_b().maxStackSize;
     }
 
+    /** copy */
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, stackSize, itemDamage);
@@ -103,74 +100,47 @@ public final class ItemStack {
         return copy;
     }
 
-    public int getMetadata() {
-        return itemDamage;
-    }
-
     public int getItemDamage() {
         return itemDamage;
     }
 
     public void setItemDamage(int meta) {
-        this.itemDamage = Math.max(0, meta);
+        this.itemDamage = meta;
     }
 
     public int getMaxDamage() {
-        return func_77973_b().getMaxDamage(this);
+        return func_77973_b().func_77612_l();
     }
 
-    public boolean isItemStackDamageable() {
-        return !func_190926_b() && item.isDamageable();
-    }
-
-    public boolean isItemDamaged() {
-        return isItemStackDamageable() && itemDamage > 0;
-    }
-
+    /** damageItem: wears the stack; past its max damage one item breaks. Creative players wear nothing. */
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
-        if (!isItemStackDamageable()) return;
-        if (entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
-        if (amount <= 0) return;
-        setItemDamage(itemDamage + amount);
+        if (func_190926_b() || !item.isDamageable() || entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
+        itemDamage += amount;
         if (itemDamage > getMaxDamage()) {
             func_190918_g(1);
-            setItemDamage(0);
+            itemDamage = 0;
         }
     }
 
-    /** interactWithEntity: lets the item act on the entity. */
+    /** interactWithEntity: no stand-in item acts on entities. */
     public boolean func_111282_a(EntityPlayer playerIn, EntityLivingBase entityIn, EnumHand hand) {
-        return func_77973_b().func_111207_a(this, playerIn, entityIn, hand);
+        return false;
     }
 
-    public boolean hasTagCompound() {
-        return !func_190926_b() && stackTagCompound != null;
-    }
-
-    @Nullable
     public NBTTagCompound getTagCompound() {
         return stackTagCompound;
     }
 
-    public void setTagCompound(@Nullable NBTTagCompound nbt) {
+    public void setTagCompound(NBTTagCompound nbt) {
         this.stackTagCompound = nbt;
     }
 
     public boolean isItemEnchanted() {
-        return stackTagCompound != null && stackTagCompound.func_150297_b("ench", 9)
-                && !stackTagCompound.getTagList("ench", 10).hasNoTags();
+        return stackTagCompound != null && !stackTagCompound.getTagList("ench", 10).hasNoTags();
     }
 
+    /** getDisplayName */
     public String func_82833_r() {
-        if (stackTagCompound != null && stackTagCompound.func_150297_b("display", 10)) {
-            NBTTagCompound display = stackTagCompound.func_74775_l("display");
-            if (display.func_150297_b("Name", 8)) return display.func_74779_i("Name");
-        }
-        return func_77973_b().getItemStackDisplayName(this);
-    }
-
-    @Override
-    public String toString() {
-        return func_190916_E() + "x" + func_77973_b() + "@" + itemDamage;
+        return I18n.translateToLocal(func_77973_b().getUnlocalizedName() + ".name");
     }
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
     private final Set<Block> effectiveBlocks;
     protected float efficiency;
-    protected float attackDamage;
-    protected float attackSpeed;
     protected Item.ToolMaterial toolMaterial;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
@@ -21,20 +19,17 @@ public class ItemTool extends Item {
         this.maxStackSize = 1;
         this.func_77656_e(materialIn.func_77997_a());
         this.efficiency = materialIn.func_77998_b();
-        this.attackDamage = attackDamageIn + materialIn.func_78000_c();
-        this.attackSpeed = attackSpeedIn;
     }
 
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
         Block block = state.func_177230_c();
-        for (String type : getToolClasses(stack)) {
+        for (String type : toolClasses.keySet()) {
             if (block.isToolEffective(type, state)) return efficiency;
         }
         return effectiveBlocks.contains(block) ? efficiency : 1.0F;
     }
 
-    /** Hitting an entity wears the tool by 2. */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(2, attacker);
@@ -43,26 +38,12 @@ public class ItemTool extends Item {
 
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
-        if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) {
-            stack.func_77972_a(1, entityLiving);
-        }
+        if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) stack.func_77972_a(1, entityLiving);
         return true;
     }
 
     @Override
     public int getItemEnchantability() {
         return toolMaterial.func_77995_e();
-    }
-
-    public Item.ToolMaterial getToolMaterial() {
-        return toolMaterial;
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 }

@@ -1,43 +1,36 @@
-// Stand-in for Minecraft 1.12.2's CompressedStreamTools: reads and writes gzip-compressed NBT files.
+// Stand-in for Minecraft 1.12.2's CompressedStreamTools: reads gzip-compressed NBT files (structures: int, string, list and compound tags).
 package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
-import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class CompressedStreamTools {
+    /** Reads the named root compound. */
     public static NBTTagCompound readCompressed(InputStream in) throws IOException {
-        try (DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)))) {
-            return read(data);
+        DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)));
+        data.readByte();
+        data.readUTF();
+        return (NBTTagCompound) read(data, 10);
+    }
+
+    private static NBTBase read(DataInput in, int id) throws IOException {
+        switch (id) {
+            case 3: return new NBTPrimitive(3, in.readInt());
+            case 8: return new NBTTagString(in.readUTF());
+            case 9:
+                NBTTagList list = new NBTTagList();
+                byte type = in.readByte();
+                for (int n = in.readInt(); n > 0; --n) list.appendTag(read(in, type));
+                return list;
+            case 10:
+                NBTTagCompound compound = new NBTTagCompound();
+                for (byte t; (t = in.readByte()) != 0; ) compound.func_74782_a(in.readUTF(), read(in, t));
+                return compound;
+            default: throw new IOException("Unsupported NBT tag type " + id);
         }
-    }
-
-    public static void writeCompressed(NBTTagCompound compound, OutputStream out) throws IOException {
-        try (DataOutputStream data = new DataOutputStream(new GZIPOutputStream(out))) {
-            write(compound, data);
-        }
-    }
-
-    /** Reads one named root compound (uncompressed). */
-    public static NBTTagCompound read(DataInput in) throws IOException {
-        byte id = in.readByte();
-        if (id != 10) throw new IOException("Root tag must be a named compound tag");
-        in.readUTF();
-        NBTTagCompound compound = new NBTTagCompound();
-        compound.read(in, 0);
-        return compound;
-    }
-
-    public static void write(NBTTagCompound compound, DataOutput out) throws IOException {
-        out.writeByte(compound.getId());
-        out.writeUTF("");
-        compound.write(out);
     }
 }

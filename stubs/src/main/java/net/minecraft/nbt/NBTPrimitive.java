@@ -1,35 +1,39 @@
-// Stand-in for Minecraft 1.12.2's NBTPrimitive: a numeric NBT tag readable as any number type.
+// Stand-in for Minecraft 1.12.2's NBTPrimitive: a number tag (byte 1, short 2 or int 3) readable as any of them.
 package net.minecraft.nbt;
 
-public abstract class NBTPrimitive extends NBTBase {
-    public abstract long getLong();
+public class NBTPrimitive extends NBTBase {
+    private final byte id;
+    private final Number data;
 
-    public abstract double getDouble();
+    NBTPrimitive(int id, Number data) {
+        this.id = (byte) id;
+        this.data = data;
+    }
+
+    @Override
+    public byte getId() {
+        return id;
+    }
 
     public int getInt() {
-        return (int) getLong();
+        return data.intValue();
     }
 
     public short getShort() {
-        return (short) getLong();
+        return data.shortValue();
     }
 
     public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public float getFloat() {
-        return (float) getDouble();
+        return data.byteValue();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && ((NBTPrimitive) o).getDouble() == getDouble()
-                && ((NBTPrimitive) o).getLong() == getLong();
+        return o instanceof NBTPrimitive && ((NBTPrimitive) o).data.equals(data);
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(getDouble()) ^ getId();
+        return data.hashCode();
     }
 }

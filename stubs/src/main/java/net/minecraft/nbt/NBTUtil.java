@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTUtil: block states to and from NBT ({Name, Properties}).
+// Stand-in for Minecraft 1.12.2's NBTUtil: block states from NBT ({Name, Properties}).
 package net.minecraft.nbt;
 
 import com.google.common.base.Optional;
@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class NBTUtil {
+    /** readBlockState: air for an unknown block. */
     public static IBlockState func_190008_d(NBTTagCompound tag) {
-        if (!tag.func_150297_b("Name", 8)) return Blocks.field_150350_a.func_176223_P();
         Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.func_74779_i("Name")));
         if (block == null) return Blocks.field_150350_a.func_176223_P();
         IBlockState state = block.func_176223_P();

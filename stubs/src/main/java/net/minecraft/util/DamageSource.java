@@ -1,49 +1,27 @@
-// Stand-in for Minecraft 1.12.2's DamageSource: what hurt an entity (its type, the entity behind it, fire or not).
+// Stand-in for Minecraft 1.12.2's DamageSource: what hurt an entity, and the entity behind it.
 package net.minecraft.util;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource GENERIC = new DamageSource("generic");
-    public static final DamageSource IN_FIRE = new DamageSource("inFire").setFireDamage();
-
-    public final String damageType;
     private final Entity trueSource;
-    private boolean fireDamage;
 
-    public DamageSource(String damageType) {
-        this(damageType, null);
-    }
-
-    public DamageSource(String damageType, @Nullable Entity trueSource) {
-        this.damageType = damageType;
+    private DamageSource(Entity trueSource) {
         this.trueSource = trueSource;
     }
 
     public static DamageSource causePlayerDamage(EntityPlayer player) {
-        return new DamageSource("player", player);
+        return new DamageSource(player);
     }
 
     public static DamageSource causeMobDamage(EntityLivingBase mob) {
-        return new DamageSource("mob", mob);
+        return new DamageSource(mob);
     }
 
-    protected DamageSource setFireDamage() {
-        this.fireDamage = true;
-        return this;
-    }
-
-    public boolean isFireDamage() {
-        return this.fireDamage;
-    }
-
-    /** The entity responsible (the attacker), or null. */
-    @Nullable
+    /** The entity responsible (the attacker). */
     public Entity getTrueSource() {
-        return this.trueSource;
+        return trueSource;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's FoodStats: a player's hunger (food level 0-20) and saturation.
 package net.minecraft.util;
 
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-
 public class FoodStats {
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F;
@@ -11,10 +8,6 @@ public class FoodStats {
     public void addStats(int foodLevelIn, float foodSaturationModifier) {
         this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
         this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
-    }
-
-    public void addStats(ItemFood foodItem, ItemStack stack) {
-        addStats(foodItem.func_150905_g(stack), foodItem.func_150906_h(stack));
     }
 
     public int getFoodLevel() {

@@ -2,19 +2,15 @@
 package net.minecraft.util;
 
 public enum Mirror {
-    NONE,
     LEFT_RIGHT,
     FRONT_BACK;
 
-    private EnumFacing.Axis flippedAxis() {
-        return this == LEFT_RIGHT ? EnumFacing.Axis.Z : this == FRONT_BACK ? EnumFacing.Axis.X : null;
-    }
-
+    /** toRotation */
     public Rotation func_185800_a(EnumFacing facing) {
-        return facing.getAxis() == flippedAxis() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+        return mirror(facing) != facing ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
 
     public EnumFacing mirror(EnumFacing facing) {
-        return facing.getAxis() == flippedAxis() ? facing.func_176734_d() : facing;
+        return facing.getAxis() == (this == LEFT_RIGHT ? EnumFacing.Axis.Z : EnumFacing.Axis.X) ? facing.func_176734_d() : facing;
     }
 }

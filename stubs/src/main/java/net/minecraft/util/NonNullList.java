@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.12.2's NonNullList: a list refusing nulls; withSize lists are fixed-size and filled.
+// Stand-in for Minecraft 1.12.2's NonNullList: a list of non-null elements; withSize lists are fixed-size and filled.
 package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-
-import javax.annotation.Nullable;
-
-import com.google.common.base.Preconditions;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> delegate;
-    @Nullable
     private final E defaultElement;
 
-    protected NonNullList(List<E> delegate, @Nullable E defaultElement) {
+    protected NonNullList(List<E> delegate, E defaultElement) {
         this.delegate = delegate;
         this.defaultElement = defaultElement;
     }
@@ -25,12 +21,12 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<E>(new ArrayList<E>(), null);
     }
 
+    /** withSize */
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-        Preconditions.checkNotNull(fill);
-        Object[] elements = new Object[size];
+        E[] elements = (E[]) new Object[size];
         Arrays.fill(elements, fill);
-        return new NonNullList<E>(Arrays.asList((E[]) elements), fill);
+        return new NonNullList<E>(Arrays.asList(elements), fill);
     }
 
     @Override
@@ -40,13 +36,11 @@ public class NonNullList<E> extends AbstractList<E> {
 
     @Override
     public E set(int index, E element) {
-        Preconditions.checkNotNull(element);
         return delegate.set(index, element);
     }
 
     @Override
     public void add(int index, E element) {
-        Preconditions.checkNotNull(element);
         delegate.add(index, element);
     }
 
@@ -62,12 +56,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
     @Override
     public void clear() {
-        if (defaultElement == null) {
-            delegate.clear();
-        } else {
-            for (int i = 0; i < size(); i++) {
-                set(i, defaultElement);
-            }
-        }
+        if (defaultElement == null) delegate.clear();
+        else Collections.fill(delegate, defaultElement);
     }
 }

@@ -19,17 +19,12 @@ public class ObjectIntIdentityMap<T> implements Iterable<T> {
 
     /** The id of the object, -1 if it has none. */
     public int get(T key) {
-        Integer id = identityMap.get(key);
-        return id == null ? -1 : id;
+        return identityMap.getOrDefault(key, -1);
     }
 
     /** getByValue: the object with that id, or null. */
     public T func_148745_a(int value) {
         return value >= 0 && value < objectList.size() ? objectList.get(value) : null;
-    }
-
-    public int size() {
-        return identityMap.size();
     }
 
     @Override

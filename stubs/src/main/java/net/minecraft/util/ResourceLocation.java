@@ -3,15 +3,12 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String namespace;
     protected final String path;
 
     public ResourceLocation(String resourceName) {
-        int colon = resourceName.indexOf(':');
-        String ns = colon < 0 ? "" : resourceName.substring(0, colon);
-        this.namespace = (ns.isEmpty() ? "minecraft" : ns).toLowerCase(Locale.ROOT);
-        this.path = (colon < 0 ? resourceName : resourceName.substring(colon + 1)).toLowerCase(Locale.ROOT);
+        this(resourceName.indexOf(':') < 0 ? null : resourceName.substring(0, resourceName.indexOf(':')), resourceName.substring(resourceName.indexOf(':') + 1));
     }
 
     public ResourceLocation(String namespace, String path) {
@@ -34,24 +31,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof ResourceLocation)) {
-            return false;
-        }
-        ResourceLocation other = (ResourceLocation) o;
-        return namespace.equals(other.namespace) && path.equals(other.path);
+        return o instanceof ResourceLocation && toString().equals(o.toString());
     }
 
     @Override
     public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int c = namespace.compareTo(other.namespace);
-        return c != 0 ? c : path.compareTo(other.path);
+        return toString().hashCode();
     }
 }

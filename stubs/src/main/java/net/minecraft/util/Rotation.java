@@ -7,15 +7,9 @@ public enum Rotation {
     CLOCKWISE_180,
     COUNTERCLOCKWISE_90;
 
-    public Rotation add(Rotation other) {
-        return values()[(ordinal() + other.ordinal()) % 4];
-    }
-
+    /** rotate */
     public EnumFacing func_185831_a(EnumFacing facing) {
-        EnumFacing result = facing;
-        for (int i = 0; i < ordinal(); i++) {
-            result = result.rotateY();
-        }
-        return result;
+        for (int i = 0; i < ordinal(); i++) facing = facing.rotateY();
+        return facing;
     }
 }

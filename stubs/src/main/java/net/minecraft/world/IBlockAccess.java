@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2's IBlockAccess (with Forge's isSideSolid): read access to blocks, tile entities and biomes.
+// Stand-in for Minecraft 1.12.2's IBlockAccess: read access to blocks and tile entities.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 
 public interface IBlockAccess {
     /** getTileEntity */
@@ -16,12 +14,4 @@ public interface IBlockAccess {
 
     /** getBlockState */
     IBlockState func_180495_p(BlockPos pos);
-
-    /** isAirBlock */
-    boolean func_175623_d(BlockPos pos);
-
-    /** getBiome */
-    Biome func_180494_b(BlockPos pos);
-
-    boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default);
 }

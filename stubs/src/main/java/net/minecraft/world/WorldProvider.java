@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's WorldProvider (with Forge's dimension id): the rules of one dimension.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -10,8 +8,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.border.WorldBorder;
 import net.minecraft.world.gen.IChunkGenerator;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class WorldProvider {
     /** world */
@@ -20,6 +16,7 @@ public abstract class WorldProvider {
     protected BiomeProvider field_76578_c;
     /** hasSkyLight */
     protected boolean field_191067_f = true;
+    /** lightBrightnessTable */
     protected final float[] field_76573_f = new float[16];
     private Integer dimension;
 
@@ -31,14 +28,13 @@ public abstract class WorldProvider {
 
     /** init */
     protected void func_76572_b() {
-        this.field_191067_f = true;
         this.field_76578_c = new BiomeProvider();
     }
 
     /** generateLightBrightnessTable */
     protected void func_76556_a() {
         for (int i = 0; i <= 15; ++i) {
-            float f = 1.0F - (float) i / 15.0F;
+            float f = 1.0F - i / 15.0F;
             this.field_76573_f[i] = (1.0F - f) / (f * 3.0F + 1.0F);
         }
     }
@@ -48,10 +44,6 @@ public abstract class WorldProvider {
         return field_76573_f[level];
     }
 
-    public boolean hasSkyLight() {
-        return field_191067_f;
-    }
-
     /** getDimensionType */
     public abstract DimensionType func_186058_p();
 
@@ -59,7 +51,6 @@ public abstract class WorldProvider {
         return dimension != null ? dimension : func_186058_p().func_186068_a();
     }
 
-    /** Forge (host): sets the dimension id. */
     public void setDimension(int dim) {
         this.dimension = dim;
     }
@@ -68,36 +59,32 @@ public abstract class WorldProvider {
         return field_76578_c.func_180631_a(pos);
     }
 
+    /** createChunkGenerator: none (an empty world) unless overridden. */
     public IChunkGenerator func_186060_c() {
         return null;
     }
 
+    /** canCoordinateBeSpawn */
     public boolean func_76566_a(int x, int z) {
         return field_76579_a.func_184141_c(new BlockPos(x, 0, z)).func_177230_c() == Blocks.field_150349_c;
     }
 
+    /** calculateCelestialAngle: always noon here. */
     public float func_76563_a(long worldTime, float partialTicks) {
-        float f = ((float) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
-        if (f < 0.0F) f += 1.0F;
-        if (f > 1.0F) f -= 1.0F;
-        float eased = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
-        return f + (eased - f) / 3.0F;
+        return 0F;
     }
 
-    /** getFogColor: a fixed pale blue. */
+    /** getFogColor */
     public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
         return new Vec3d(0.7529412D, 0.84705883D, 1.0D);
     }
 
-    /** calcSunriseSunsetColors: not drawn here, so none. */
-    @Nullable
-    @SideOnly(Side.CLIENT)
+    /** calcSunriseSunsetColors: none drawn here. */
     public float[] func_76560_a(float celestialAngle, float partialTicks) {
         return null;
     }
 
     /** isSkyColored */
-    @SideOnly(Side.CLIENT)
     public boolean func_76561_g() {
         return true;
     }
@@ -113,7 +100,6 @@ public abstract class WorldProvider {
     }
 
     /** doesXZShowFog */
-    @SideOnly(Side.CLIENT)
     public boolean func_76568_b(int x, int z) {
         return false;
     }

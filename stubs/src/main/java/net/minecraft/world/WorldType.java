@@ -2,22 +2,7 @@
 package net.minecraft.world;
 
 public class WorldType {
-    public static final WorldType DEFAULT = new WorldType("default");
+    public static final WorldType DEFAULT = new WorldType();
     /** FLAT */
-    public static final WorldType field_77138_c = new WorldType("flat");
-
-    private final String name;
-
-    public WorldType(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final WorldType field_77138_c = new WorldType();
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.List;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;

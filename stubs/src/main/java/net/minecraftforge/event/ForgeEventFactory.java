@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's ForgeEventFactory: hooks the game calls to ask mods (here: none that post).
+// Stand-in for Forge 14.23's ForgeEventFactory: hooks that ask mods (none post here).
 package net.minecraftforge.event;
 
 import net.minecraft.entity.passive.EntityAnimal;

@@ -1,32 +1,20 @@
-// Stand-in for Forge 14.23's ItemStackHandler: a list of item slots filled and emptied like a hopper does, saved in NBT.
+// Stand-in for Forge 14.23's ItemStackHandler: item slots, saved in NBT.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<NBTTagCompound> {
+public class ItemStackHandler implements IItemHandler {
     protected NonNullList<ItemStack> stacks;
-
-    public ItemStackHandler() {
-        this(1);
-    }
 
     public ItemStackHandler(int size) {
         stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
     }
 
-    public void setSize(int size) {
-        stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-    }
-
-    @Override
     public void setStackInSlot(int slot, ItemStack stack) {
-        validateSlotIndex(slot);
         stacks.set(slot, stack);
-        onContentsChanged(slot);
     }
 
     @Override
@@ -36,57 +24,35 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
     @Override
     public ItemStack getStackInSlot(int slot) {
-        validateSlotIndex(slot);
         return stacks.get(slot);
     }
 
+    /** Returns what did not fit. */
     @Override
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (stack.func_190926_b()) return ItemStack.field_190927_a;
-        validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-        if (!existing.func_190926_b()) {
-            if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) return stack;
-            limit -= existing.func_190916_E();
-        }
+        if (!existing.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, existing)) return stack;
+        int limit = Math.min(64, stack.func_77976_d()) - existing.func_190916_E();
         if (limit <= 0) return stack;
-        boolean reachedLimit = stack.func_190916_E() > limit;
+        int moved = Math.min(limit, stack.func_190916_E());
         if (!simulate) {
-            if (existing.func_190926_b()) stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-            else existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-            onContentsChanged(slot);
+            if (existing.func_190926_b()) stacks.set(slot, moved == stack.func_190916_E() ? stack : ItemHandlerHelper.copyStackWithSize(stack, moved));
+            else existing.func_190917_f(moved);
         }
-        return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
+        return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
     }
 
     @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        if (amount <= 0) return ItemStack.field_190927_a;
-        validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
-        if (existing.func_190926_b()) return ItemStack.field_190927_a;
-        int toExtract = Math.min(amount, existing.func_77976_d());
-        if (existing.func_190916_E() <= toExtract) {
-            if (simulate) return existing.func_77946_l();
-            stacks.set(slot, ItemStack.field_190927_a);
-            onContentsChanged(slot);
-            return existing;
-        }
-        if (!simulate) {
-            stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-            onContentsChanged(slot);
-        }
-        return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-    }
-
-    @Override
-    public int getSlotLimit(int slot) {
-        return 64;
+        int taken = Math.min(amount, Math.min(existing.func_190916_E(), existing.func_77976_d()));
+        if (existing.func_190926_b() || taken <= 0) return ItemStack.field_190927_a;
+        if (!simulate) stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - taken));
+        return ItemHandlerHelper.copyStackWithSize(existing, taken);
     }
 
     /** {Items: [{Slot, item...}], Size} */
-    @Override
     public NBTTagCompound serializeNBT() {
         NBTTagList list = new NBTTagList();
         for (int i = 0; i < stacks.size(); i++) {
@@ -102,26 +68,12 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         return nbt;
     }
 
-    @Override
     public void deserializeNBT(NBTTagCompound nbt) {
-        setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
+        stacks = NonNullList.func_191197_a(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a);
         NBTTagList list = nbt.getTagList("Items", 10);
         for (int i = 0; i < list.tagCount(); i++) {
             NBTTagCompound itemTag = list.getCompoundTagAt(i);
-            int slot = itemTag.func_74762_e("Slot");
-            if (slot >= 0 && slot < stacks.size()) stacks.set(slot, new ItemStack(itemTag));
+            stacks.set(itemTag.func_74762_e("Slot"), new ItemStack(itemTag));
         }
-        onLoad();
-    }
-
-    protected void validateSlotIndex(int slot) {
-        if (slot < 0 || slot >= stacks.size())
-            throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-    }
-
-    protected void onLoad() {
-    }
-
-    protected void onContentsChanged(int slot) {
     }
 }

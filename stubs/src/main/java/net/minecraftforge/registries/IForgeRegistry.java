@@ -1,11 +1,7 @@
 // Stand-in for Forge 14.23's IForgeRegistry: entries of one type keyed by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
@@ -13,15 +9,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     void register(V value);
 
-    @SuppressWarnings("unchecked")
     void registerAll(V... values);
 
-    boolean containsKey(ResourceLocation key);
-
-    @Nullable
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValuesCollection();
 }

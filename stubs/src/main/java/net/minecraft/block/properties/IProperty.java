@@ -10,10 +10,5 @@ public interface IProperty<T extends Comparable<T>> {
 
     Collection<T> getAllowedValues();
 
-    Class<T> getValueClass();
-
     Optional<T> parseValue(String value);
-
-    /** The name a value is written with. */
-    String getName(T value);
 }

@@ -5,25 +5,17 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 
 import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
     protected PropertyDirection(String name, Collection<EnumFacing> values) {
-        super(name, EnumFacing.class, values);
+        super(name, values);
     }
 
-    public static PropertyDirection create(String name) {
-        return func_177712_a(name, Predicates.<EnumFacing>alwaysTrue());
-    }
-
+    /** create: the facings the filter accepts. */
     public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
-        return create(name, Collections2.filter(Arrays.asList(EnumFacing.values()), filter));
-    }
-
-    public static PropertyDirection create(String name, Collection<EnumFacing> values) {
-        return new PropertyDirection(name, values);
+        return new PropertyDirection(name, Collections2.filter(Arrays.asList(EnumFacing.values()), filter));
     }
 }

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft 1.12.2's PropertyHelper: the name and value class shared by all properties.
+// Stand-in for Minecraft 1.12.2's PropertyHelper: the name and allowed values shared by all properties.
 package net.minecraft.block.properties;
 
-public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
-    private final Class<T> valueClass;
-    private final String name;
+import java.util.Collection;
 
-    protected PropertyHelper(String name, Class<T> valueClass) {
-        this.valueClass = valueClass;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
+    private final String name;
+    private final ImmutableSet<T> allowedValues;
+
+    protected PropertyHelper(String name, Collection<T> allowedValues) {
         this.name = name;
+        this.allowedValues = ImmutableSet.copyOf(allowedValues);
     }
 
     @Override
@@ -16,30 +23,16 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
     }
 
     @Override
-    public Class<T> getValueClass() {
-        return valueClass;
+    public Collection<T> getAllowedValues() {
+        return allowedValues;
     }
 
-    /** Equal when name, value class and allowed values are. */
+    /** The allowed value written so (by its IStringSerializable name, else its toString). */
     @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
+    public Optional<T> parseValue(String value) {
+        for (T v : allowedValues) {
+            if ((v instanceof IStringSerializable ? ((IStringSerializable) v).getName() : v.toString()).equals(value)) return Optional.of(v);
         }
-        if (!(o instanceof PropertyHelper)) {
-            return false;
-        }
-        PropertyHelper<?> other = (PropertyHelper<?>) o;
-        return valueClass.equals(other.valueClass) && name.equals(other.name) && getAllowedValues().equals(other.getAllowedValues());
-    }
-
-    @Override
-    public int hashCode() {
-        return (31 * valueClass.hashCode() + name.hashCode()) * 31 + getAllowedValues().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{name=" + name + ", values=" + getAllowedValues() + "}";
+        return Optional.absent();
     }
 }

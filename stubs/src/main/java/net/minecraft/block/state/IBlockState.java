@@ -3,21 +3,30 @@ package net.minecraft.block.state;
 
 import java.util.Collection;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
-public interface IBlockState extends IBlockBehaviors, IBlockProperties {
+public interface IBlockState {
     Collection<IProperty<?>> getPropertyKeys();
-
-    ImmutableMap<IProperty<?>, Comparable<?>> getProperties();
 
     /** getValue */
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
+    /** withProperty */
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
     /** getBlock */
     Block func_177230_c();
+
+    Material getMaterial();
+
+    boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
+
+    /** withRotation */
+    IBlockState func_185907_a(Rotation rotation);
 }

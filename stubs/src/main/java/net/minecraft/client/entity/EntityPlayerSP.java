@@ -2,18 +2,11 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityPlayerSP extends AbstractClientPlayer {
-    public final Minecraft mc;
-
+public class EntityPlayerSP extends EntityPlayer {
     public EntityPlayerSP(Minecraft mc, World worldIn, String name) {
         super(worldIn, name);
-        this.mc = mc;
-    }
-
-    @Override
-    public boolean isUser() {
-        return true;
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.12.2's ModelBase: an entity model made of ModelRenderer parts; drawing is a no-op.
+// Stand-in for Minecraft 1.12.2's ModelBase: an entity model; drawing is a no-op.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
     /** isChild */
     public boolean field_78091_s = true;
-    /** Every part made for this model. */
-    public List<ModelRenderer> boxList = new ArrayList<>();
     /** textureWidth */
     public int field_78090_t = 64;
     /** textureHeight */

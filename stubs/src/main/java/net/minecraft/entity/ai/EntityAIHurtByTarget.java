@@ -1,37 +1,39 @@
-// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: makes the last attacker the mob's target, once per hit.
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: the last attacker becomes the mob's target while it lives in follow range.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 
-public class EntityAIHurtByTarget extends EntityAITarget {
-    private final boolean entityCallsForHelp;
-    private final Class<?>[] excludedReinforcementTypes;
-    private int revengeTimerOld = -1;
+public class EntityAIHurtByTarget extends EntityAIBase {
+    /** taskOwner */
+    protected final EntityCreature field_75299_d;
 
     public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-        super(creature, true);
-        this.entityCallsForHelp = entityCallsForHelp;
-        this.excludedReinforcementTypes = excludedReinforcementTypes;
+        field_75299_d = creature;
     }
 
     @Override
     public boolean shouldExecute() {
-        EntityLivingBase attacker = this.field_75299_d.getRevengeTarget();
-        if (attacker == null || this.field_75299_d.getRevengeTimer() == this.revengeTimerOld) {
-            return false;
-        }
-        for (Class<?> excluded : this.excludedReinforcementTypes) {
-            if (excluded.isInstance(attacker)) {
-                return false;
-            }
-        }
-        return true;
+        return field_75299_d.getRevengeTarget() != null;
+    }
+
+    /** Takes the attacker on, once per hit. */
+    @Override
+    public void startExecuting() {
+        field_75299_d.setAttackTarget(field_75299_d.getRevengeTarget());
+        field_75299_d.setRevengeTarget(null);
     }
 
     @Override
-    public void startExecuting() {
-        this.field_75299_d.setAttackTarget(this.field_75299_d.getRevengeTarget());
-        this.revengeTimerOld = this.field_75299_d.getRevengeTimer();
+    public boolean func_75253_b() {
+        EntityLivingBase target = field_75299_d.getAttackTarget();
+        double range = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
+        return target != null && target.isEntityAlive() && field_75299_d.func_70068_e(target) <= range * range;
+    }
+
+    @Override
+    public void resetTask() {
+        field_75299_d.setAttackTarget(null);
     }
 }

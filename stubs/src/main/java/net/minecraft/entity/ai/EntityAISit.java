@@ -13,21 +13,22 @@ public class EntityAISit extends EntityAIBase {
 
     @Override
     public boolean shouldExecute() {
-        return this.tameable.func_70909_n() && this.isSitting;
+        return tameable.func_70909_n() && isSitting;
     }
 
     @Override
     public void startExecuting() {
-        this.tameable.getNavigator().func_75499_g();
-        this.tameable.setSitting(true);
+        tameable.getNavigator().func_75499_g();
+        tameable.setSitting(true);
     }
 
     @Override
     public void resetTask() {
-        this.tameable.setSitting(false);
+        tameable.setSitting(false);
     }
 
+    /** setSitting: the order. */
     public void func_75270_a(boolean sitting) {
-        this.isSitting = sitting;
+        isSitting = sitting;
     }
 }

@@ -1,48 +1,28 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks: a mob's AI tasks by priority; each AI tick starts, continues or resets them.
+// Stand-in for Minecraft 1.12.2's EntityAITasks: a mob's AI tasks; each AI tick starts, continues or resets them.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class EntityAITasks {
-    public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
+    private final List<EntityAIBase> tasks = new ArrayList<>();
+    private final Set<EntityAIBase> running = new HashSet<>();
 
-    /** addTask: lower priorities come first. */
+    /** addTask: every mob adds its tasks in priority order. */
     public void func_75776_a(int priority, EntityAIBase task) {
-        int index = 0;
-        while (index < this.taskEntries.size() && this.taskEntries.get(index).priority <= priority) {
-            ++index;
-        }
-        this.taskEntries.add(index, new EntityAITaskEntry(priority, task));
+        tasks.add(task);
     }
 
     public void onUpdateTasks() {
-        for (EntityAITaskEntry entry : this.taskEntries) {
-            if (entry.using) {
-                if (!entry.action.func_75253_b()) {
-                    entry.using = false;
-                    entry.action.resetTask();
-                }
-            } else if (entry.action.shouldExecute()) {
-                entry.using = true;
-                entry.action.startExecuting();
+        for (EntityAIBase task : tasks) {
+            if (running.contains(task) ? task.func_75253_b() : task.shouldExecute()) {
+                if (running.add(task)) task.startExecuting();
+                task.updateTask();
+            } else if (running.remove(task)) {
+                task.resetTask();
             }
-        }
-        for (EntityAITaskEntry entry : this.taskEntries) {
-            if (entry.using) {
-                entry.action.updateTask();
-            }
-        }
-    }
-
-    public static class EntityAITaskEntry {
-        public final int priority;
-        public final EntityAIBase action;
-        public boolean using;
-
-        public EntityAITaskEntry(int priority, EntityAIBase action) {
-            this.priority = priority;
-            this.action = action;
         }
     }
 }

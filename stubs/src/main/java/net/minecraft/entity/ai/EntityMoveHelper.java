@@ -5,46 +5,38 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 
 public class EntityMoveHelper {
-    protected final EntityLiving entity;
-    protected double posX, posY, posZ, speed;
+    private final EntityLiving entity;
+    private double posX, posZ, speed;
     private boolean update;
 
     public EntityMoveHelper(EntityLiving entity) {
         this.entity = entity;
     }
 
-    public void setMoveTo(double x, double y, double z, double speed) {
-        this.posX = x;
-        this.posY = y;
-        this.posZ = z;
+    public void setMoveTo(double x, double z, double speed) {
+        posX = x;
+        posZ = z;
         this.speed = speed;
-        this.update = true;
+        update = true;
     }
 
     /** isUpdating: a move order waits to be carried out. */
     public boolean func_75640_a() {
-        return this.update;
+        return update;
     }
 
     /** getSpeed: of the last move order. */
     public double func_75638_b() {
-        return this.speed;
+        return speed;
     }
 
     public void onUpdateMoveHelper() {
-        if (!this.update) {
-            this.entity.moveForward = 0.0F;
-            return;
-        }
-        this.update = false;
-        double dx = this.posX - this.entity.field_70165_t;
-        double dz = this.posZ - this.entity.field_70161_v;
-        if (dx * dx + dz * dz < 2.5E-7D) {
-            this.entity.moveForward = 0.0F;
-            return;
-        }
-        this.entity.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-        this.entity.func_70659_e((float) (this.speed * this.entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
-        this.entity.moveForward = this.entity.func_70689_ay();
+        entity.moveForward = 0.0F;
+        if (!update) return;
+        update = false;
+        double dx = posX - entity.field_70165_t, dz = posZ - entity.field_70161_v;
+        entity.field_70177_z = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+        entity.func_70659_e((float) (speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
+        entity.moveForward = entity.func_70689_ay();
     }
 }

@@ -8,12 +8,11 @@ import net.minecraft.world.World;
 public class EntityMooshroom extends EntityCow {
     public EntityMooshroom(World worldIn) {
         super(worldIn);
-        this.func_70105_a(0.9F, 1.4F);
-        this.field_175506_bl = Blocks.field_150391_bh;
+        field_175506_bl = Blocks.field_150391_bh;
     }
 
     @Override
     public EntityMooshroom func_90011_a(EntityAgeable ageable) {
-        return new EntityMooshroom(this.field_70170_p);
+        return new EntityMooshroom(field_70170_p);
     }
 }

@@ -8,26 +8,16 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
     public final MinecraftServer server;
-    public final PlayerInteractionManager interactionManager;
+    public final PlayerInteractionManager interactionManager = new PlayerInteractionManager(this);
 
     public EntityPlayerMP(MinecraftServer server, World worldIn, String name) {
         super(worldIn, name);
         this.server = server;
-        this.interactionManager = new PlayerInteractionManager(this);
     }
 
+    /** sendMessage */
     @Override
     public void func_145747_a(ITextComponent component) {
         System.out.println(component.func_150260_c());
-    }
-
-    @Override
-    public MinecraftServer getServer() {
-        return this.server;
-    }
-
-    @Override
-    public boolean canUseCommand(int permLevel, String commandName) {
-        return true;
     }
 }

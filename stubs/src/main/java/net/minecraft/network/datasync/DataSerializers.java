@@ -1,24 +1,11 @@
-// Stand-in for Minecraft 1.12.2's DataSerializers: the value kinds entities register in their data managers.
+// Stand-in for Minecraft 1.12.2's DataSerializers and DataSerializer: the value kinds entities register in their data managers.
 package net.minecraft.network.datasync;
 
-import com.google.common.base.Optional;
-
-public class DataSerializers {
-    public static final DataSerializer<Byte> BYTE = of(Byte.class);
+public class DataSerializers<T> {
     /** VARINT */
-    public static final DataSerializer<Integer> field_187192_b = of(Integer.class);
+    public static final DataSerializers<Integer> field_187192_b = new DataSerializers<>();
     /** FLOAT */
-    public static final DataSerializer<Float> field_187193_c = of(Float.class);
+    public static final DataSerializers<Float> field_187193_c = new DataSerializers<>();
     /** BOOLEAN */
-    public static final DataSerializer<Boolean> field_187198_h = of(Boolean.class);
-    public static final DataSerializer<Optional<java.util.UUID>> OPTIONAL_UNIQUE_ID = of(Optional.class);
-
-    private static <T> DataSerializer<T> of(final Class<?> type) {
-        return new DataSerializer<T>() {
-            @Override
-            public Class<?> getValueType() {
-                return type;
-            }
-        };
-    }
+    public static final DataSerializers<Boolean> field_187198_h = new DataSerializers<>();
 }

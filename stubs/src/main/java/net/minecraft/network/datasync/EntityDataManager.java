@@ -7,46 +7,26 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityDataManager {
-    private static int nextId;
-    private final Entity entity;
-    private final Map<Integer, Object> values = new HashMap<Integer, Object>();
+    private final Map<DataParameter<?>, Object> values = new HashMap<>();
 
-    public EntityDataManager(Entity entity) {
-        this.entity = entity;
+    /** createKey */
+    public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializers<T> serializer) {
+        return new DataParameter<>();
     }
 
-    /** createKey: a new key, unique over all entity classes. */
-    public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) {
-        synchronized (EntityDataManager.class) {
-            return new DataParameter<T>(nextId++, serializer);
-        }
-    }
-
+    /** register */
     public <T> void func_187214_a(DataParameter<T> key, T value) {
-        if (this.values.containsKey(key.getId())) {
-            throw new IllegalArgumentException("Duplicate id value for " + key.getId() + " in " + this.entity.getClass().getName());
-        }
-        this.values.put(key.getId(), check(key, value));
+        values.put(key, value);
     }
 
     /** get */
     @SuppressWarnings("unchecked")
     public <T> T func_187225_a(DataParameter<T> key) {
-        if (!this.values.containsKey(key.getId())) {
-            throw new IllegalArgumentException("Unregistered data parameter " + key.getId() + " in " + this.entity.getClass().getName());
-        }
-        return (T) this.values.get(key.getId());
+        return (T) values.get(key);
     }
 
+    /** set */
     public <T> void func_187227_b(DataParameter<T> key, T value) {
-        this.func_187225_a(key);
-        this.values.put(key.getId(), check(key, value));
-    }
-
-    private static <T> T check(DataParameter<T> key, T value) {
-        if (value != null && !key.getSerializer().getValueType().isInstance(value)) {
-            throw new ClassCastException(value.getClass().getName() + " is not a " + key.getSerializer().getValueType().getName());
-        }
-        return value;
+        values.put(key, value);
     }
 }

@@ -17,97 +17,61 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class PlayerInteractionManager {
-    public final EntityPlayerMP player;
+    private final EntityPlayerMP player;
 
     public PlayerInteractionManager(EntityPlayerMP player) {
         this.player = player;
     }
 
-    public boolean isCreative() {
-        return this.player.field_71075_bZ.field_75098_d;
-    }
-
+    /** Breaks the block unless the event is cancelled; harvests it in survival with a tool that may. */
     public boolean tryHarvestBlock(BlockPos pos) {
-        World world = this.player.field_70170_p;
+        World world = player.field_70170_p;
         IBlockState state = world.func_180495_p(pos);
-        BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(world, pos, state, this.player);
-        if (MinecraftForge.EVENT_BUS.post(event)) {
-            return false;
-        }
-        TileEntity tileEntity = world.func_175625_s(pos);
+        BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(world, pos, state, player);
+        ItemStack held = player.func_184614_ca();
+        if (MinecraftForge.EVENT_BUS.post(event) || !held.func_190926_b() && held.func_77973_b().onBlockStartBreak(held, pos, player)) return false;
         Block block = state.func_177230_c();
-        ItemStack held = this.player.func_184614_ca();
-        if (!held.func_190926_b() && held.func_77973_b().onBlockStartBreak(held, pos, this.player)) {
-            return false;
-        }
-        if (this.isCreative()) {
-            return this.removeBlock(world, pos, state, false);
-        }
+        TileEntity tileEntity = world.func_175625_s(pos);
         ItemStack heldCopy = held.func_77946_l();
-        boolean canHarvest = block.canHarvestBlock(world, pos, this.player);
-        if (!held.func_190926_b()) {
-            held.func_77973_b().func_179218_a(held, world, state, pos, this.player);
-            if (held.func_190926_b()) {
-                this.player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-            }
+        boolean creative = player.field_71075_bZ.field_75098_d, canHarvest = !creative && block.canHarvestBlock(world, pos, player);
+        if (!creative && !held.func_190926_b()) {
+            held.func_77973_b().func_179218_a(held, world, state, pos, player);
+            if (held.func_190926_b()) player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
         }
-        boolean removed = this.removeBlock(world, pos, state, canHarvest);
-        if (removed && canHarvest) {
-            block.func_180657_a(world, this.player, pos, state, tileEntity, heldCopy);
-        }
-        if (removed && event.getExpToDrop() > 0) {
-            block.dropXpOnBlockBreak(world, pos, event.getExpToDrop());
-        }
-        return removed;
+        boolean removed = block.removedByPlayer(state, world, pos, player, canHarvest);
+        if (!removed) return false;
+        block.func_176206_d(world, pos, state);
+        if (canHarvest) block.func_180657_a(world, player, pos, state, tileEntity, heldCopy);
+        if (!creative && event.getExpToDrop() > 0) block.dropXpOnBlockBreak(world, pos, event.getExpToDrop());
+        return true;
     }
 
-    private boolean removeBlock(World world, BlockPos pos, IBlockState state, boolean canHarvest) {
-        boolean removed = state.func_177230_c().removedByPlayer(state, world, pos, this.player, canHarvest);
-        if (removed) {
-            state.func_177230_c().func_176206_d(world, pos, state);
-        }
-        return removed;
-    }
-
+    /** Uses the block: the item's onItemUseFirst, the block (skipped by a sneaking player with something in hand), the item. */
     public EnumActionResult processRightClickBlock(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand, BlockPos pos,
             EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (!stack.func_190926_b()) {
             EnumActionResult first = stack.func_77973_b().onItemUseFirst(player, worldIn, pos, facing, hitX, hitY, hitZ, hand);
-            if (first != EnumActionResult.PASS) {
-                return first;
-            }
+            if (first != EnumActionResult.PASS) return first;
         }
-        boolean bypass = player.func_70093_af()
-                && (!player.func_184614_ca().func_190926_b() || !player.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
-        if (!bypass) {
-            IBlockState state = worldIn.func_180495_p(pos);
-            if (state.func_177230_c().func_180639_a(worldIn, pos, state, player, hand, facing, hitX, hitY, hitZ)) {
-                return EnumActionResult.SUCCESS;
-            }
-        }
-        if (stack.func_190926_b()) {
-            return EnumActionResult.PASS;
-        }
+        boolean bypass = player.func_70093_af() && (!player.func_184614_ca().func_190926_b() || !player.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
+        IBlockState state = worldIn.func_180495_p(pos);
+        if (!bypass && state.func_177230_c().func_180639_a(worldIn, pos, state, player, hand, facing, hitX, hitY, hitZ)) return EnumActionResult.SUCCESS;
+        if (stack.func_190926_b()) return EnumActionResult.PASS;
         int count = stack.func_190916_E();
         EnumActionResult result = stack.func_77973_b().func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
-        if (player.field_71075_bZ.field_75098_d) {
-            stack.func_190920_e(count);
-        }
+        if (player.field_71075_bZ.field_75098_d) stack.func_190920_e(count);
         return result;
     }
 
+    /** Uses the held item; creative players keep the count. */
     public EnumActionResult processRightClick(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand) {
-        if (stack.func_190926_b()) {
-            return EnumActionResult.PASS;
-        }
+        if (stack.func_190926_b()) return EnumActionResult.PASS;
         int count = stack.func_190916_E();
         ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(worldIn, player, hand);
         ItemStack resultStack = result.getResult();
         if (resultStack != stack || resultStack.func_190916_E() != count) {
-            if (player.field_71075_bZ.field_75098_d) {
-                resultStack.func_190920_e(count);
-            }
-            player.func_184611_a(hand, resultStack.func_190926_b() ? ItemStack.field_190927_a : resultStack);
+            if (player.field_71075_bZ.field_75098_d) resultStack.func_190920_e(count);
+            player.func_184611_a(hand, resultStack);
         }
         return result.getType();
     }

@@ -2,30 +2,24 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class PlayerList {
     private final List<EntityPlayerMP> players = new ArrayList<>();
 
     public List<EntityPlayerMP> getPlayers() {
-        return Collections.unmodifiableList(players);
+        return players;
     }
 
     @Nullable
     public EntityPlayerMP getPlayerByUsername(String name) {
-        for (EntityPlayerMP player : players) {
-            if (player.getName().equalsIgnoreCase(name)) {
-                return player;
-            }
-        }
+        for (EntityPlayerMP player : players) if (player.getName().equalsIgnoreCase(name)) return player;
         return null;
     }
 
+    /** Host */
     public void playerLoggedIn(EntityPlayerMP player) {
         players.add(player);
         player.field_70170_p.func_72838_d(player);

@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i {
-    /** ORIGIN: 0, 0, 0. */
+    /** ORIGIN */
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
     public BlockPos(int x, int y, int z) {
@@ -13,19 +13,20 @@ public class BlockPos extends Vec3i {
 
     /** Floors each coordinate. */
     public BlockPos(double x, double y, double z) {
-        super(x, y, z);
-    }
-
-    public BlockPos(Vec3i source) {
-        this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
+        super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     public BlockPos add(int dx, int dy, int dz) {
-        return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
+        return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }
 
     public BlockPos add(Vec3i v) {
         return add(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
+    }
+
+    /** offset: n blocks to the given side. */
+    public BlockPos offset(EnumFacing facing, int n) {
+        return add(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
     }
 
     /** offset: the neighbour on the given side. */
@@ -33,21 +34,13 @@ public class BlockPos extends Vec3i {
         return offset(facing, 1);
     }
 
-    public BlockPos offset(EnumFacing facing) {
-        return offset(facing, 1);
-    }
-
-    public BlockPos offset(EnumFacing facing, int n) {
-        return add(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
-    }
-
     /** down */
     public BlockPos func_177977_b() {
-        return offset(EnumFacing.DOWN, 1);
+        return down(1);
     }
 
     public BlockPos down() {
-        return offset(EnumFacing.DOWN, 1);
+        return down(1);
     }
 
     public BlockPos down(int n) {
@@ -55,7 +48,7 @@ public class BlockPos extends Vec3i {
     }
 
     public BlockPos up() {
-        return offset(EnumFacing.UP, 1);
+        return up(1);
     }
 
     public BlockPos up(int n) {
@@ -64,17 +57,5 @@ public class BlockPos extends Vec3i {
 
     public BlockPos north() {
         return offset(EnumFacing.NORTH, 1);
-    }
-
-    public BlockPos south() {
-        return offset(EnumFacing.SOUTH, 1);
-    }
-
-    public BlockPos west() {
-        return offset(EnumFacing.WEST, 1);
-    }
-
-    public BlockPos east() {
-        return offset(EnumFacing.EAST, 1);
     }
 }

@@ -24,23 +24,8 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
+    /** getInt: min to max, both included. */
     public static int func_76136_a(Random random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
-    }
-
-    public static int floor(double value) {
-        return (int) Math.floor(value);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return value < min ? min : value > max ? max : value;
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return value < min ? min : value > max ? max : value;
     }
 }

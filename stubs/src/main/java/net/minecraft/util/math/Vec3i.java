@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.12.2's Vec3i: an immutable integer x, y, z triple.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
-    private final int x;
-    private final int y;
-    private final int z;
+public class Vec3i {
+    private final int x, y, z;
 
     public Vec3i(int x, int y, int z) {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public Vec3i(double x, double y, double z) {
-        this(MathHelper.floor(x), MathHelper.floor(y), MathHelper.floor(z));
     }
 
     /** getX */
@@ -33,32 +27,11 @@ public class Vec3i implements Comparable<Vec3i> {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Vec3i)) {
-            return false;
-        }
-        Vec3i other = (Vec3i) o;
-        return x == other.x && y == other.y && z == other.z;
+        return o instanceof Vec3i && x == ((Vec3i) o).x && y == ((Vec3i) o).y && z == ((Vec3i) o).z;
     }
 
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    /** Orders by y, then z, then x. */
-    @Override
-    public int compareTo(Vec3i other) {
-        if (y != other.y) {
-            return Integer.compare(y, other.y);
-        }
-        return z != other.z ? Integer.compare(z, other.z) : Integer.compare(x, other.x);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 }

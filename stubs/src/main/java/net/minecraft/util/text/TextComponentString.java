@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's TextComponentString: literal chat text.
 package net.minecraft.util.text;
 
-public class TextComponentString extends TextComponentBase {
+public class TextComponentString implements ITextComponent {
     private final String text;
 
     public TextComponentString(String msg) {
@@ -9,12 +9,7 @@ public class TextComponentString extends TextComponentBase {
     }
 
     @Override
-    public String func_150261_e() {
+    public String func_150260_c() {
         return text;
-    }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "', siblings=" + siblings + ", style=" + func_150256_b() + "}";
     }
 }

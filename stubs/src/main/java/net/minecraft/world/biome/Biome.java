@@ -5,37 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ObjectIntIdentityMap;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraft.world.gen.feature.WorldGenTrees;
-import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+    /** REGISTRY */
     public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-    /** MUTATION_TO_BASE_ID_MAP: mutated biomes by id. */
+    /** MUTATION_TO_BASE_ID_MAP */
     public static final ObjectIntIdentityMap<Biome> field_185373_j = new ObjectIntIdentityMap<>();
     protected static final WorldGenTrees TREE_FEATURE = new WorldGenTrees(false);
-
-    private final String biomeName;
-    private final float baseHeight;
-    private final float heightVariation;
-    private final float temperature;
-    private final boolean enableRain;
-    private final int waterColor;
-
+    private final float baseHeight, heightVariation;
     /** topBlock */
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
     /** fillerBlock */
@@ -52,27 +41,13 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
     public Biome(BiomeProperties properties) {
-        this.biomeName = properties.biomeName;
         this.baseHeight = properties.baseHeight;
         this.heightVariation = properties.heightVariation;
-        this.temperature = properties.temperature;
-        this.enableRain = properties.enableRain;
-        this.waterColor = properties.waterColor;
     }
 
     /** getBiomeForId */
-    @Nullable
     public static Biome func_185357_a(int id) {
         return field_185377_q.getObjectById(id);
-    }
-
-    /** getIdForBiome */
-    public static int func_185362_a(Biome biome) {
-        return field_185377_q.func_148757_b(biome);
-    }
-
-    public String getBiomeName() {
-        return biomeName;
     }
 
     /** getBaseHeight */
@@ -85,27 +60,9 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
         return heightVariation;
     }
 
-    public float getDefaultTemperature() {
-        return temperature;
-    }
-
-    public boolean isRainEnabled() {
-        return enableRain;
-    }
-
-    public int getWaterColor() {
-        return waterColor;
-    }
-
-    /** getTempCategory: from the temperature. */
+    /** getTempCategory */
     public TempCategory func_150561_m() {
-        if (temperature < 0.2F) return TempCategory.COLD;
-        return temperature < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM;
-    }
-
-    /** getBiomeClass */
-    public Class<? extends Biome> func_150562_l() {
-        return getClass();
+        return TempCategory.MEDIUM;
     }
 
     /** ignorePlayerSpawnSuitability */
@@ -128,35 +85,21 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
         return TREE_FEATURE;
     }
 
-    /** getRandomWorldGenForGrass */
-    public WorldGenerator func_76730_b(Random rand) {
-        return new WorldGenTallGrass();
-    }
-
+    /** decorate */
     public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
         this.field_76760_I.func_180292_a(worldIn, rand, this, pos);
     }
 
-    @Override
-    public String toString() {
-        return biomeName;
-    }
-
+    /** The terrain shape; the temperature, rain and water colour are not kept here. */
     public static class BiomeProperties {
-        private final String biomeName;
         private float baseHeight = 0.1F;
         private float heightVariation = 0.2F;
-        private float temperature = 0.5F;
-        private boolean enableRain = true;
-        private int waterColor = 0xFFFFFF;
 
         public BiomeProperties(String nameIn) {
-            this.biomeName = nameIn;
         }
 
         /** setTemperature */
         public BiomeProperties func_185410_a(float temperatureIn) {
-            this.temperature = temperatureIn;
             return this;
         }
 
@@ -174,39 +117,22 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
         /** setRainDisabled */
         public BiomeProperties func_185396_a() {
-            this.enableRain = false;
             return this;
         }
 
         /** setWaterColor */
         public BiomeProperties func_185402_a(int waterColorIn) {
-            this.waterColor = waterColorIn;
             return this;
         }
     }
 
-    public static class SpawnListEntry extends WeightedRandom.Item {
-        public Class<? extends EntityLiving> entityClass;
-        public int minGroupCount;
-        public int maxGroupCount;
-
+    /** An entity class that may spawn, its weight and group size (not read here). */
+    public static class SpawnListEntry {
         public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
-            super(weight);
-            this.entityClass = entityclassIn;
-            this.minGroupCount = groupCountMin;
-            this.maxGroupCount = groupCountMax;
-        }
-
-        @Override
-        public String toString() {
-            return entityClass.getSimpleName() + "*(" + minGroupCount + "-" + maxGroupCount + "):" + itemWeight;
         }
     }
 
-    public static enum TempCategory {
-        OCEAN,
-        COLD,
-        MEDIUM,
-        WARM
+    public enum TempCategory {
+        OCEAN, MEDIUM
     }
 }

@@ -11,62 +11,32 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeDecorator {
-    /** decorating */
-    public boolean field_185425_a;
-    public BlockPos field_180294_c;
-    /** coalGen */
-    public WorldGenerator field_76821_k = new WorldGenMinable(Blocks.field_150365_q.func_176223_P(), 17);
-    /** ironGen */
-    public WorldGenerator field_76818_l = new WorldGenMinable(Blocks.field_150366_p.func_176223_P(), 9);
-    /** goldGen */
-    public WorldGenerator field_76819_m = new WorldGenMinable(Blocks.field_150352_o.func_176223_P(), 9);
-    /** redstoneGen (none in the stand-in unless set) */
-    public WorldGenerator field_180299_p;
-    /** diamondGen */
-    public WorldGenerator field_180298_q = new WorldGenMinable(Blocks.field_150482_ag.func_176223_P(), 8);
-    /** lapisGen (none in the stand-in unless set) */
-    public WorldGenerator field_76831_p;
+    /** coalGen, ironGen, goldGen, redstoneGen, diamondGen, lapisGen: only gold unless the biome sets them. */
+    public WorldGenerator field_76821_k, field_76818_l, field_76819_m = new WorldGenMinable(Blocks.field_150352_o.func_176223_P(), 9),
+            field_180299_p, field_180298_q, field_76831_p;
     /** treesPerChunk */
     public int field_76832_z;
 
+    /** decorate: ore veins, then trees. */
     public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos) {
-        if (this.field_185425_a) throw new RuntimeException("Already decorating");
-        this.field_185425_a = true;
-        this.field_180294_c = pos;
-        try {
-            this.func_76797_b(worldIn, random);
-            this.func_150513_a(biome, worldIn, random);
-        } finally {
-            this.field_185425_a = false;
-        }
-    }
-
-    protected void func_76797_b(World worldIn, Random random) {
-        this.func_76795_a(worldIn, random, 20, this.field_76821_k, 0, 128);
-        this.func_76795_a(worldIn, random, 20, this.field_76818_l, 0, 64);
-        this.func_76795_a(worldIn, random, 2, this.field_76819_m, 0, 32);
-        this.func_76795_a(worldIn, random, 8, this.field_180299_p, 0, 16);
-        this.func_76795_a(worldIn, random, 1, this.field_180298_q, 0, 16);
-        this.func_76795_a(worldIn, random, 1, this.field_76831_p, 0, 32);
-    }
-
-    protected void func_76795_a(World worldIn, Random random, int blockCount, WorldGenerator generator, int minHeight, int maxHeight) {
-        if (generator == null) return;
-        for (int i = 0; i < blockCount; ++i) {
-            BlockPos p = new BlockPos(this.field_180294_c.func_177958_n() + random.nextInt(16), minHeight + random.nextInt(maxHeight - minHeight),
-                    this.field_180294_c.func_177952_p() + random.nextInt(16));
-            generator.func_180709_b(worldIn, random, p);
-        }
-    }
-
-    protected void func_150513_a(Biome biome, World worldIn, Random random) {
-        for (int i = 0; i < this.field_76832_z; ++i) {
-            int x = random.nextInt(16) + 8;
-            int z = random.nextInt(16) + 8;
+        ores(worldIn, random, pos, 20, field_76821_k, 128);
+        ores(worldIn, random, pos, 20, field_76818_l, 64);
+        ores(worldIn, random, pos, 2, field_76819_m, 32);
+        ores(worldIn, random, pos, 8, field_180299_p, 16);
+        ores(worldIn, random, pos, 1, field_180298_q, 16);
+        ores(worldIn, random, pos, 1, field_76831_p, 32);
+        for (int i = 0; i < field_76832_z; ++i) {
+            BlockPos xz = pos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8);
             WorldGenAbstractTree tree = biome.func_150567_a(random);
-            tree.func_175904_e();
-            BlockPos ground = worldIn.func_175645_m(this.field_180294_c.add(x, 0, z));
+            BlockPos ground = worldIn.func_175645_m(xz);
             if (tree.func_180709_b(worldIn, random, ground)) tree.func_180711_a(worldIn, random, ground);
+        }
+    }
+
+    /** genStandardOre1: count veins below maxHeight. */
+    private static void ores(World worldIn, Random random, BlockPos pos, int count, WorldGenerator generator, int maxHeight) {
+        for (int i = 0; generator != null && i < count; ++i) {
+            generator.func_180709_b(worldIn, random, pos.add(random.nextInt(16), random.nextInt(maxHeight), random.nextInt(16)));
         }
     }
 }

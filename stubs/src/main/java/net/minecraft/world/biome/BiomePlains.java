@@ -3,7 +3,6 @@ package net.minecraft.world.biome;
 
 public class BiomePlains extends Biome {
     public BiomePlains() {
-        super(new BiomeProperties("Plains").func_185398_c(0.125F).func_185400_d(0.05F).func_185410_a(0.8F));
-        this.setRegistryName("minecraft:plains");
+        super(new BiomeProperties("Plains").func_185398_c(0.125F).func_185400_d(0.05F));
     }
 }

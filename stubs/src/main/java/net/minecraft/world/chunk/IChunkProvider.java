@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's IChunkProvider: gives the chunks of a world.
+// Stand-in for Minecraft 1.12.2's IChunkProvider: gives the chunks of a world (none is asked for here).
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {
-    Chunk func_186025_d(int x, int z);
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge 14.23's GuiOpenEvent: the client is about to show a screen (null closes it); cancelling keeps the old one.
+// Stand-in for Forge 14.23's GuiOpenEvent: the client is about to show a screen (or null); cancelable.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-@Cancelable
 public class GuiOpenEvent extends Event {
-    private GuiScreen gui;
+    private final GuiScreen gui;
 
     public GuiOpenEvent(GuiScreen gui) {
         this.gui = gui;
@@ -15,9 +13,5 @@ public class GuiOpenEvent extends Event {
 
     public GuiScreen getGui() {
         return gui;
-    }
-
-    public void setGui(GuiScreen gui) {
-        this.gui = gui;
     }
 }

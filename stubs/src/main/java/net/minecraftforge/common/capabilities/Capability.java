@@ -1,24 +1,9 @@
-// Stand-in for Forge 14.23's Capability: a named key for what a tile entity offers (energy, items).
+// Stand-in for Forge 14.23's Capability: a key for what a tile entity offers (energy, items).
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-    private final String name;
-
-    public Capability(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     @SuppressWarnings("unchecked")
     public <R> R cast(T instance) {
         return (R) instance;
-    }
-
-    @Override
-    public String toString() {
-        return "Capability[" + name + "]";
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Forge 14.23's ICapabilityProvider: asks an object for a capability on a side.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
 import net.minecraft.util.EnumFacing;
 
 public interface ICapabilityProvider {
-    boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing);
+    boolean hasCapability(Capability<?> capability, EnumFacing facing);
 
-    @Nullable
-    <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing);
+    <T> T getCapability(Capability<T> capability, EnumFacing facing);
 }

@@ -5,13 +5,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BiomeEvent extends Event {
-    private final Biome biome;
-
     public BiomeEvent(Biome biome) {
-        this.biome = biome;
-    }
-
-    public Biome getBiome() {
-        return biome;
     }
 }

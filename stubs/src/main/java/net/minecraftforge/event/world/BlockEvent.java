@@ -1,13 +1,12 @@
-// Stand-in for Forge 14.23's BlockEvent: an event about a block in a world; BreakEvent when a player breaks one.
+// Stand-in for Forge 14.23's BlockEvent: an event about a block; BreakEvent when a player breaks one.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
@@ -33,8 +32,6 @@ public class BlockEvent extends Event {
         return state;
     }
 
-    /** Cancelling keeps the block in place. */
-    @Cancelable
     public static class BreakEvent extends BlockEvent {
         private final EntityPlayer player;
         private int exp;
@@ -42,10 +39,9 @@ public class BlockEvent extends Event {
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             super(world, pos, state);
             this.player = player;
-            if (state != null && player != null && state.func_177230_c().canHarvestBlock(world, pos, player)) {
-                Enchantment fortune = Enchantment.func_185262_c(35);
-                int level = fortune == null ? 0 : EnchantmentHelper.func_77506_a(fortune, player.func_184614_ca());
-                this.exp = state.func_177230_c().getExpDrop(state, world, pos, level);
+            if (state.func_177230_c().canHarvestBlock(world, pos, player)) {
+                int fortune = EnchantmentHelper.func_77506_a(Enchantments.FORTUNE, player.func_184614_ca());
+                this.exp = state.func_177230_c().getExpDrop(state, world, pos, fortune);
             }
         }
 
@@ -55,10 +51,6 @@ public class BlockEvent extends Event {
 
         public int getExpToDrop() {
             return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
         }
     }
 }

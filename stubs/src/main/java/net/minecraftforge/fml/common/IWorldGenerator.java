@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
-
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;

@@ -1,6 +1,6 @@
-// Stand-in for Forge 14.23's Side: the physical client or the dedicated server.
+// Stand-in for Forge 14.23's Side: the physical client (this process).
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER
+    CLIENT
 }

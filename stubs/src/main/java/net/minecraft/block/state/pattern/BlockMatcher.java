@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's BlockMatcher: a predicate true for every state of one block.
 package net.minecraft.block.state.pattern;
 
-import javax.annotation.Nullable;
-
 import com.google.common.base.Predicate;
 
 import net.minecraft.block.Block;
@@ -21,7 +19,7 @@ public class BlockMatcher implements Predicate<IBlockState> {
     }
 
     @Override
-    public boolean apply(@Nullable IBlockState state) {
-        return state != null && state.func_177230_c() == block;
+    public boolean apply(IBlockState state) {
+        return state.func_177230_c() == block;
     }
 }

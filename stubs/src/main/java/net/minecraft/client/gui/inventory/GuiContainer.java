@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's GuiContainer: a screen over a container, drawn as background then foreground.
+// Stand-in for Minecraft 1.12.2's GuiContainer: a screen over a container.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
@@ -14,16 +13,12 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147003_i;
     /** guiTop */
     protected int field_147009_r;
-    public Container inventorySlots;
 
-    public GuiContainer(Container inventorySlotsIn) {
-        this.inventorySlots = inventorySlotsIn;
+    public GuiContainer(Container inventorySlots) {
     }
 
-    /** Centres the panel. */
     @Override
     public void initGui() {
-        super.initGui();
         field_147003_i = (width - field_146999_f) / 2;
         field_147009_r = (height - field_147000_g) / 2;
     }
@@ -31,11 +26,7 @@ public abstract class GuiContainer extends GuiScreen {
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
-        super.drawScreen(mouseX, mouseY, partialTicks);
-        GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b((float) field_147003_i, (float) field_147009_r, 0.0F);
         func_146979_b(mouseX, mouseY);
-        GlStateManager.func_179121_F();
     }
 
     /** drawGuiContainerForegroundLayer */

@@ -14,7 +14,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
         super(renderManagerIn);
         this.mainModel = modelBaseIn;
-        this.shadowSize = shadowSizeIn;
     }
 
     /** addLayer */
@@ -32,15 +31,14 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         return mainModel;
     }
 
+    /** applyRotations */
     protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 
     @Override
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         super.doRender(entity, x, y, z, entityYaw, partialTicks);
-        float swing = entity.field_184619_aG;
-        float amount = entity.field_70721_aZ;
-        float scale = 0.0625F;
+        float swing = entity.field_184619_aG, amount = entity.field_70721_aZ, scale = 0.0625F;
         func_77043_a(entity, partialTicks, entity.field_70761_aq, partialTicks);
         mainModel.func_78086_a(entity, swing, amount, partialTicks);
         mainModel.func_78087_a(swing, amount, partialTicks, 0.0F, 0.0F, scale, entity);

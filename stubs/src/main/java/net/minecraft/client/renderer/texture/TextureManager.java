@@ -4,14 +4,12 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    /** The texture bound last. */
     public ResourceLocation boundTexture;
 
+    /** bindTexture */
     public void func_110577_a(ResourceLocation resource) {
         String path = "assets/" + resource.getNamespace() + "/" + resource.getPath();
-        if (TextureManager.class.getClassLoader().getResource(path) == null) {
-            throw new IllegalStateException("Missing texture: " + path);
-        }
+        if (TextureManager.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture: " + path);
         boundTexture = resource;
     }
 }

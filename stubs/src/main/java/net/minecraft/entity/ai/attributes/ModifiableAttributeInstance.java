@@ -1,32 +1,20 @@
-// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an attribute's base value for one entity.
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an attribute's base value for one entity (no modifiers).
 package net.minecraft.entity.ai.attributes;
 
-public class ModifiableAttributeInstance implements IAttributeInstance {
-    private final IAttribute attribute;
+public class ModifiableAttributeInstance {
     private double baseValue;
 
-    public ModifiableAttributeInstance(IAttribute attribute) {
-        this.attribute = attribute;
-        this.baseValue = attribute.getDefaultValue();
+    public ModifiableAttributeInstance(RangedAttribute attribute) {
+        baseValue = attribute.defaultValue;
     }
 
-    @Override
-    public IAttribute getAttribute() {
-        return this.attribute;
-    }
-
-    @Override
-    public double getBaseValue() {
-        return this.baseValue;
-    }
-
-    @Override
+    /** setBaseValue */
     public void func_111128_a(double baseValue) {
         this.baseValue = baseValue;
     }
 
-    @Override
+    /** getAttributeValue */
     public double func_111126_e() {
-        return this.attribute.clampValue(this.baseValue);
+        return baseValue;
     }
 }

@@ -11,21 +11,20 @@ import net.minecraft.world.World;
 
 public abstract class WorldGenAbstractTree extends WorldGenerator {
     public WorldGenAbstractTree(boolean notify) {
-        super(notify);
     }
 
     /** canGrowInto: air, leaves, wood, plants and soil. */
     protected boolean func_150523_a(Block blockType) {
-        Material material = blockType.func_176223_P().getMaterial();
-        return material == Material.AIR || material == Material.LEAVES || material == Material.field_151577_b
-                || material == Material.field_151578_c || material == Material.field_151575_d || material == Material.field_151582_l
-                || material == Material.PLANTS;
+        Material m = blockType.func_176223_P().getMaterial();
+        return m == Material.AIR || m == Material.LEAVES || m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151575_d
+                || m == Material.field_151582_l || m == Material.PLANTS;
     }
 
-    /** generateSaplings: nothing after the tree here. */
+    /** generateSaplings */
     public void func_180711_a(World worldIn, Random random, BlockPos pos) {
     }
 
+    /** setDirtAt: grass and mycelium under a tree become dirt. */
     protected void func_175921_a(World worldIn, BlockPos pos) {
         Block soil = worldIn.func_180495_p(pos).func_177230_c();
         if (soil == Blocks.field_150349_c || soil == Blocks.field_150391_bh) this.func_175903_a(worldIn, pos, Blocks.field_150346_d.func_176223_P());

@@ -27,14 +27,11 @@ public class WorldGenMinable extends WorldGenerator {
         this.predicate = predicate;
     }
 
+    /** generate: a random walk of numberOfBlocks steps, ore wherever the predicate accepts. */
     @Override
-    public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-        BlockPos p = position;
-        for (int i = 0; i < numberOfBlocks; ++i) {
-            if (p.func_177956_o() >= 0 && p.func_177956_o() < 256 && predicate.apply(worldIn.func_180495_p(p))) {
-                worldIn.func_180501_a(p, oreBlock, 2);
-            }
-            p = p.func_177972_a(EnumFacing.field_82609_l[rand.nextInt(6)]);
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos p) {
+        for (int i = 0; i < numberOfBlocks; ++i, p = p.func_177972_a(EnumFacing.field_82609_l[rand.nextInt(6)])) {
+            if (predicate.apply(worldIn.func_180495_p(p))) worldIn.func_180501_a(p, oreBlock, 2);
         }
         return true;
     }

@@ -18,34 +18,28 @@ public class WorldGenTrees extends WorldGenAbstractTree {
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
         int height = 4 + rand.nextInt(3);
-        if (!hasRoom(worldIn, position, height, 1)) return false;
-        this.func_175921_a(worldIn, position.func_177977_b());
-        IBlockState leaves = Blocks.LEAVES.func_176223_P();
+        if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > 256) return false;
+        for (int dy = 0, r = 0; dy <= height + 1; ++dy, r = 1) {
+            for (int dx = -r; dx <= r; ++dx) {
+                for (int dz = -r; dz <= r; ++dz) {
+                    if (!this.func_150523_a(worldIn.func_180495_p(position.add(dx, dy, dz)).func_177230_c())) return false;
+                }
+            }
+        }
+        BlockPos down = position.func_177977_b();
+        IBlockState soil = worldIn.func_180495_p(down);
+        if (!soil.func_177230_c().canSustainPlant(soil, worldIn, down, EnumFacing.UP, (IPlantable) Blocks.field_150345_g)) return false;
+        this.func_175921_a(worldIn, down);
         for (int dy = height - 3; dy <= height; ++dy) {
             int r = dy >= height - 1 ? 1 : 2;
             for (int dx = -r; dx <= r; ++dx) {
                 for (int dz = -r; dz <= r; ++dz) {
                     if (Math.abs(dx) == r && Math.abs(dz) == r && (dy == height || rand.nextBoolean())) continue;
-                    BlockPos p = position.add(dx, dy, dz);
-                    if (worldIn.func_175623_d(p)) this.func_175903_a(worldIn, p, leaves);
+                    if (worldIn.func_175623_d(position.add(dx, dy, dz))) this.func_175903_a(worldIn, position.add(dx, dy, dz), Blocks.LEAVES.func_176223_P());
                 }
             }
         }
         for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.up(dy), Blocks.LOG.func_176223_P());
         return true;
-    }
-
-    private boolean hasRoom(World worldIn, BlockPos pos, int height, int radius) {
-        if (pos.func_177956_o() < 1 || pos.func_177956_o() + height + 1 > 256) return false;
-        for (int dy = 0; dy <= height + 1; ++dy) {
-            int r = dy == 0 ? 0 : radius;
-            for (int dx = -r; dx <= r; ++dx) {
-                for (int dz = -r; dz <= r; ++dz) {
-                    if (!this.func_150523_a(worldIn.func_180495_p(pos.add(dx, dy, dz)).func_177230_c())) return false;
-                }
-            }
-        }
-        IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
-        return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, (IPlantable) Blocks.field_150345_g);
     }
 }

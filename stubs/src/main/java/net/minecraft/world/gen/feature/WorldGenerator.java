@@ -8,23 +8,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    private final boolean doBlockNotify;
-
-    public WorldGenerator() {
-        this(false);
-    }
-
-    public WorldGenerator(boolean notify) {
-        this.doBlockNotify = notify;
-    }
-
     /** generate: places the feature; true if it was placed. */
     public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
 
+    /** setDecorationDefaults */
     public void func_175904_e() {
     }
 
+    /** setBlockAndNotifyAdequately */
     protected void func_175903_a(World worldIn, BlockPos pos, IBlockState state) {
-        worldIn.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
+        worldIn.func_180501_a(pos, state, 2);
     }
 }

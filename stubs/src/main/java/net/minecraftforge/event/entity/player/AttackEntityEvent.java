@@ -3,9 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
-@Cancelable
 public class AttackEntityEvent extends PlayerEvent {
     private final Entity target;
 

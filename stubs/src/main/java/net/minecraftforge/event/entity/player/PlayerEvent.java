@@ -2,13 +2,12 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends Event {
     private final EntityPlayer player;
 
     public PlayerEvent(EntityPlayer player) {
-        super(player);
         this.player = player;
     }
 

@@ -3,9 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
@@ -15,7 +12,7 @@ public class RenderingRegistry {
         factories.put(entityClass, renderFactory);
     }
 
-    @Nullable
+    /** Host */
     public static IRenderFactory<?> getRenderFactory(Class<? extends Entity> entityClass) {
         return factories.get(entityClass);
     }

@@ -4,15 +4,11 @@ package net.minecraftforge.fml.common.event;
 import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
 
-public class FMLServerStartingEvent extends FMLStateEvent {
+public class FMLServerStartingEvent {
     private final MinecraftServer server;
 
     public FMLServerStartingEvent(MinecraftServer server) {
         this.server = server;
-    }
-
-    public MinecraftServer getServer() {
-        return server;
     }
 
     public void registerServerCommand(ICommand command) {

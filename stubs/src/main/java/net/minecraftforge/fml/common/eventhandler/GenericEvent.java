@@ -1,7 +1,5 @@
-// Stand-in for Forge 14.23's GenericEvent: an event about one type; a handler declared for Event<X> gets it only when X is that type.
+// Stand-in for Forge 14.23's GenericEvent: an event about one type.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
     private final Class<T> type;
@@ -10,7 +8,7 @@ public class GenericEvent<T> extends Event {
         this.type = type;
     }
 
-    public Type getGenericType() {
+    public Class<T> getGenericType() {
         return type;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 14.23's ForgeRegistries: the game's registries of blocks, items, enchantments, biomes, potions and sounds.
+// Stand-in for Forge 14.23's ForgeRegistries: the game's registries of blocks, items, enchantments and biomes.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -17,19 +15,12 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class,
             (key, enchantment) -> giveId(Enchantment.REGISTRY, 72, key, enchantment));
-    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class,
-            (key, biome) -> giveId(Biome.field_185377_q, 40, key, biome));
-    public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, null);
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);
+    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, (key, biome) -> giveId(Biome.field_185377_q, 40, key, biome));
 
     private static <V> void giveId(RegistryNamespaced<ResourceLocation, V> registry, int firstId, ResourceLocation key, V value) {
-        if (registry.func_148757_b(value) >= 0) {
-            return;
-        }
+        if (registry.func_148757_b(value) >= 0) return;
         int id = firstId;
-        while (registry.getObjectById(id) != null) {
-            id++;
-        }
+        while (registry.getObjectById(id) != null) id++;
         registry.register(id, key, value);
     }
 }

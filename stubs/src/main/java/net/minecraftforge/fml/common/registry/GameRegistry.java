@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,44 +16,28 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-    private static final class Generator {
-        final IWorldGenerator generator;
-        final int weight;
-
-        Generator(IWorldGenerator generator, int weight) {
-            this.generator = generator;
-            this.weight = weight;
-        }
-    }
-
-    private static final List<Generator> worldGenerators = new ArrayList<>();
+    private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
         TileEntity.register(key.toString(), tileEntityClass);
     }
 
     public static void addSmelting(Item input, ItemStack output, float xp) {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
+        FurnaceRecipes.func_77602_a().addSmeltingRecipe(new ItemStack(input, 1, 32767), output, xp);
     }
 
     public static void addSmelting(Block input, ItemStack output, float xp) {
         addSmelting(Item.func_150898_a(input), output, xp);
     }
 
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().addSmeltingRecipe(input, output, xp);
-    }
-
-    /** Generators run in order of weight, lightest first. */
+    /** Generators run in the order registered (the weight is not used). */
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-        worldGenerators.add(new Generator(generator, modGenerationWeight));
-        worldGenerators.sort(Comparator.comparingInt(g -> g.weight));
+        worldGenerators.add(generator);
     }
 
+    /** Host */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         long chunkSeed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
-        for (Generator g : new ArrayList<>(worldGenerators)) {
-            g.generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-        }
+        for (IWorldGenerator generator : worldGenerators) generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
     }
 }

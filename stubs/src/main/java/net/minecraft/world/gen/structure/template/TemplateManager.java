@@ -3,8 +3,7 @@ package net.minecraft.world.gen.structure.template;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.UncheckedIOException;
 
 import javax.annotation.Nullable;
 
@@ -13,21 +12,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 public class TemplateManager {
-    private final Map<String, Template> templates = new HashMap<>();
-
+    /** getTemplate: null if there is no such file. */
     @Nullable
     public Template func_189942_b(@Nullable MinecraftServer server, ResourceLocation id) {
-        String path = "assets/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt";
-        Template template = templates.get(path);
-        if (template != null) return template;
-        try (InputStream in = TemplateManager.class.getClassLoader().getResourceAsStream(path)) {
+        try (InputStream in = TemplateManager.class.getResourceAsStream("/assets/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt")) {
             if (in == null) return null;
-            template = new Template();
+            Template template = new Template();
             template.func_186256_b(CompressedStreamTools.readCompressed(in));
+            return template;
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot read structure " + path, e);
+            throw new UncheckedIOException(e);
         }
-        templates.put(path, template);
-        return template;
     }
 }
