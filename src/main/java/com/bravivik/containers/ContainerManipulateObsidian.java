@@ -403,17 +403,15 @@ public class ContainerManipulateObsidian extends Container
             	ne = 5;
                 }
 
-            	// These sword upgrades check for 5 flakes and 2 metal. The amounts removed on take
-            	// are 6 flakes and 5 metal.
-            	if (nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 2) {
+            	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SWORD);
         		ne = 12;
         	    }
-               	if (nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 2) {
+               	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD);
         		ne = 13;
         	    }
-               	if (nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 2) {
+               	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SWORD);
         		ne = 14;
         	    }
@@ -702,11 +700,10 @@ public class ContainerManipulateObsidian extends Container
             else if (index != 0 && index != 1 && index != 2 && index != 3)
             {
                 // Items from the player's inventory are sent to the four input slots. If none of
-                // them accepts the item, the tool slot is emptied as well.
+                // them accepts the item, nothing moves.
                 if (index >= 4 && index < 39)
                 {
                     if (!this.func_75135_a(itemstack1, 0, 4, false)){
-                    	this.inputSlots.func_70299_a(3, ItemStack.field_190927_a);
                         return ItemStack.field_190927_a;
                     }
                 }

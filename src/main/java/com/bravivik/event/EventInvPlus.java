@@ -1,6 +1,7 @@
 package com.bravivik.event;
 
 import com.bravivik.Main;
+import com.bravivik.containers.ContainerManipulateObsidian;
 import com.bravivik.containers.ContainerPlus;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,8 +15,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventInvPlus {
 	
 	/**
-	 * Whenever a container other than the plus one opens, also opens GUI id 6 at the player's
-	 * position; opening GUI 6 posts this event again, which must not reopen it.
+	 * Whenever a container other than the plus one or the anvil's opens, also opens GUI id 6 at the
+	 * player's position; opening GUI 6 posts this event again, which must not reopen it.
 	 */
 	@SubscribeEvent
 	public static void InvPlus(PlayerContainerEvent.Open event) {
@@ -23,7 +24,7 @@ public class EventInvPlus {
 		World world = player.func_130014_f_();
 		BlockPos pos = player.func_180425_c();
 		// Runs only on the server side, which then has the client open the screen.
-		if(!world.field_72995_K && !(event.getContainer() instanceof ContainerPlus)) {
+		if(!world.field_72995_K && !(event.getContainer() instanceof ContainerPlus) && !(event.getContainer() instanceof ContainerManipulateObsidian)) {
 			player.openGui(Main.instance, 6, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 	}

@@ -6,9 +6,7 @@ import com.bravivik.init.ModBlocks;
 import com.bravivik.init.ModEnchantments;
 import com.bravivik.init.ModItems;
 import com.bravivik.manipulateObsidianGui.GuiManipulateObsidian;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -21,42 +19,28 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerContainerEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ContainerManipulateObsidianTest {
-	private static final List<Object> opened = new ArrayList<>();
 	private static EntityPlayerMP player;
 
 	@BeforeClass
 	public static void join() {
 		player = net.minecraft.client.main.Main.start("Player").getPlayerList().getPlayerByUsername("Player");
 		if (player.dimension != 0) player.changeDimension(0, (w, e, yaw) -> {});
-		MinecraftForge.EVENT_BUS.register(ContainerManipulateObsidianTest.class);
 	}
 
-	@SubscribeEvent
-	public static void open(PlayerContainerEvent.Open event) { opened.add(event.getContainer()); }
-
-	@SubscribeEvent
-	public static void screen(GuiOpenEvent event) { opened.add(event.getGui()); }
-
-	/** Puts an anvil at x and uses it from 2 blocks away: the anvil container the GUI handler made. */
+	/** Puts an anvil at x and uses it from 2 blocks away: the container open afterwards. */
 	private static ContainerManipulateObsidian use(int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
 		player.field_70170_p.func_175656_a(pos, ModBlocks.TEST.func_176223_P());
 		player.func_70107_b(x + 2, 64, 0);
+		player.closeScreen();
 		player.field_71071_by.func_174888_l(); // empty hands
-		opened.clear();
 		player.interactionManager.processRightClickBlock(player, player.field_70170_p, ItemStack.field_190927_a, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 1, 0.5F);
-		return opened(ContainerManipulateObsidian.class);
+		return (ContainerManipulateObsidian) player.openContainer;
 	}
-
-	private static <T> T opened(Class<T> type) { return type.cast(opened.stream().filter(type::isInstance).findFirst().get()); }
 
 	private static ItemStack stack(Item item, int count) { return new ItemStack(item, count); }
 
@@ -73,7 +57,7 @@ public class ContainerManipulateObsidianTest {
 	@Test
 	public void usingTheAnvilOpensItsScreenAndAddsPoisonToASword() {
 		ContainerManipulateObsidian c = use(6000);
-		Minecraft.func_71410_x().displayGuiScreen(opened(GuiManipulateObsidian.class)); // drawn again: GUI 6 followed it
+		assertTrue(Minecraft.func_71410_x().currentScreen instanceof GuiManipulateObsidian);
 		assertEquals(new ResourceLocation("bravivik:textures/gui/obsidian_manipulator.png"), Minecraft.func_71410_x().func_110434_K().boundTexture);
 
 		ItemStack sword = enchanted(ModItems.OBSIDIAN_IRON_SWORD, ModEnchantments.GLOWING, 1);
@@ -113,6 +97,17 @@ public class ContainerManipulateObsidianTest {
 		c.func_82846_b(player, 4);
 		assertEquals(4, c.func_75139_a(1).func_75211_c().func_190916_E());
 		assertEquals(1, c.func_75139_a(2).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	public void aSwordUpgradeNeedsItsFullCostAndARefusedShiftClickKeepsTheTool() {
+		ContainerManipulateObsidian c = use(6050);
+		fill(c, ItemStack.field_190927_a, stack(ModItems.OBSIDIAN_FLAKES, 5), stack(ModItems.OBSIDIAN_GOLD_INGOT, 2), stack(ModItems.OBSIDIAN_IRON_SWORD, 1));
+		assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b());
+		player.field_71071_by.func_70299_a(9, stack(Items.field_151045_i, 1));
+		c.func_82846_b(player, 6); // a diamond: no input slot takes it
+		assertEquals(ModItems.OBSIDIAN_IRON_SWORD, c.func_75139_a(3).func_75211_c().func_77973_b());
+		assertEquals(1, player.field_71071_by.func_70301_a(9).func_190916_E());
 	}
 
 	@Test
