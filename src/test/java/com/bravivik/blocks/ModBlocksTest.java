@@ -113,11 +113,15 @@ public class ModBlocksTest {
 	}
 
 	@Test
-	public void fluxOreDropsFlakesAndExperience() {
+	public void fluxOreDropsTwoToSevenFlakesAndExperience() {
 		assertEquals(0, dig(OBSIDIAN_IRON_PICKAXE, ground(9060, OBSIDIAN_FLUX_ORE)).size() + xp);
-		List<ItemStack> drops = dig(OBSIDIAN_DIAMOND_PICKAXE, ground(9060, OBSIDIAN_FLUX_ORE));
-		int n = count(drops, OBSIDIAN_FLUX);
-		assertTrue(n == drops.size() && n >= 2 && n <= 8 && xp >= 2 && xp <= 5);
+		Set<Integer> counts = new TreeSet<>();
+		for (int i = 0; i < 300; i++) {
+			List<ItemStack> drops = dig(OBSIDIAN_DIAMOND_PICKAXE, ground(9060, OBSIDIAN_FLUX_ORE));
+			assertTrue(drops.stream().allMatch(d -> d.func_77973_b() == OBSIDIAN_FLUX) && xp >= 2 && xp <= 5);
+			counts.add(count(drops, OBSIDIAN_FLUX));
+		}
+		assertEquals(new TreeSet<>(Arrays.asList(2, 3, 4, 5, 6, 7)), counts);
 	}
 
 	@Test

@@ -32,10 +32,10 @@ public class ObsidianFluxOre extends BlockBase {
 
     @Override
     public int func_149745_a(Random rand) {
-        // nextInt(7) gives 0..6, so adding 2 yields 2..8 items, not 2..7 as the names suggest.
+        // Between min and max items, both included.
         int max = 7;
         int min = 2;
-        return rand.nextInt(max) + min;
+        return rand.nextInt(max - min + 1) + min;
     }
 
     @Override
