@@ -87,12 +87,4 @@ public class TileEntityFluxStrorage extends TileEntityFluxCore {
 		this.storage.setEnergy(compound.func_74762_e("Energy"));
 		super.func_145839_a(compound);
 	}
-
-	public int getEnergyStored() {
-		return this.storage.getEnergyStored();
-	}
-
-	public int getMaxEnergyStored() {
-		return this.storage.getMaxEnergyStored();
-	}
 }

@@ -11,6 +11,4 @@ public class SoundType {
     public static final SoundType STONE = new SoundType();
     /** METAL */
     public static final SoundType field_185852_e = new SoundType();
-    public static final SoundType GLASS = new SoundType();
-    public static final SoundType SAND = new SoundType();
 }

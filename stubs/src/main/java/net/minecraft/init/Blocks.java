@@ -24,7 +24,6 @@ import net.minecraft.block.BlockRedstoneRepeater;
 import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.block.BlockStone;
-import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
@@ -45,7 +44,6 @@ public class Blocks {
     public static final Block field_150365_q = make("coal_ore", new BlockOre(), 3.0F, "pickaxe", 0);
     public static final Block LOG = make("log", new BlockOldLog(), 2.0F, "axe", 0);
     public static final Block LEAVES = make("leaves", new BlockOldLeaf(), 0.2F);
-    public static final Block TALLGRASS = make("tallgrass", new BlockTallGrass(), 0.0F);
     public static final Block field_150363_s = make("log2", new BlockNewLog(), 2.0F, "axe", 0);
     public static final Block field_150360_v = make("sponge", new Block(Material.SPONGE), 0.6F);
     public static final Block field_150359_w = make("glass", new Block(Material.GLASS), 0.3F);

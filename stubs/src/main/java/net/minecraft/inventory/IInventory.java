@@ -2,9 +2,8 @@
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorldNameable;
 
-public interface IInventory extends IWorldNameable {
+public interface IInventory {
     /** getSizeInventory */
     int func_70302_i_();
 
@@ -16,11 +15,6 @@ public interface IInventory extends IWorldNameable {
 
     /** setInventorySlotContents */
     void func_70299_a(int index, ItemStack stack);
-
-    /** hasCustomName */
-    default boolean func_145818_k_() {
-        return false;
-    }
 
     /** isEmpty */
     default boolean func_191420_l() {

@@ -3,18 +3,11 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextComponentTranslation;
 
 public class InventoryBasic implements IInventory {
-    private final String title;
-    private final boolean customName;
     private final NonNullList<ItemStack> stacks;
 
     public InventoryBasic(String title, boolean customName, int slotCount) {
-        this.title = title;
-        this.customName = customName;
         this.stacks = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
     }
 
@@ -39,15 +32,5 @@ public class InventoryBasic implements IInventory {
     public void func_70299_a(int index, ItemStack stack) {
         stacks.set(index, stack);
         func_70296_d();
-    }
-
-    @Override
-    public String func_70005_c_() {
-        return title;
-    }
-
-    @Override
-    public ITextComponent func_145748_c_() {
-        return customName ? new TextComponentString(title) : new TextComponentTranslation(title);
     }
 }

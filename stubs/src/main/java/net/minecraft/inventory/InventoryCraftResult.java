@@ -2,8 +2,6 @@
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 public class InventoryCraftResult implements IInventory {
     private ItemStack result = ItemStack.field_190927_a;
@@ -27,15 +25,5 @@ public class InventoryCraftResult implements IInventory {
     @Override
     public void func_70299_a(int index, ItemStack stack) {
         result = stack;
-    }
-
-    @Override
-    public String func_70005_c_() {
-        return "Result";
-    }
-
-    @Override
-    public ITextComponent func_145748_c_() {
-        return new TextComponentString("Result");
     }
 }

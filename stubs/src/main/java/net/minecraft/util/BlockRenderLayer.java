@@ -3,7 +3,5 @@ package net.minecraft.util;
 
 public enum BlockRenderLayer {
     SOLID,
-    CUTOUT_MIPPED,
-    CUTOUT,
-    TRANSLUCENT
+    CUTOUT_MIPPED
 }

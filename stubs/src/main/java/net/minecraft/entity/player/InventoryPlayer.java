@@ -68,18 +68,8 @@ public class InventoryPlayer implements IInventory {
         list(index).set(at(index), stack);
     }
 
-    @Override
-    public String func_70005_c_() {
-        return "container.inventory";
-    }
-
-    @Override
-    public boolean func_145818_k_() {
-        return false;
-    }
-
-    @Override
+    /** getDisplayName */
     public ITextComponent func_145748_c_() {
-        return new TextComponentTranslation(func_70005_c_());
+        return new TextComponentTranslation("container.inventory");
     }
 }
