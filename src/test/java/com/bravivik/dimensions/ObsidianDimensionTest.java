@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -139,7 +140,7 @@ public class ObsidianDimensionTest {
 		}
 		set(world, pos.down(), Blocks.field_150343_Z);
 		assertEquals(PORTAL, place(world, pos));
-		return PORTAL.func_180639_a(world, pos, world.func_180495_p(pos), PLAYER, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+		return PLAYER.interactionManager.processRightClickBlock(PLAYER, world, ItemStack.field_190927_a, EnumHand.MAIN_HAND, pos, EnumFacing.UP, 0.5F, 0.5F, 0.5F) == EnumActionResult.SUCCESS;
 	}
 
 	/** The player puts a portal onto the block below pos. */

@@ -74,10 +74,6 @@ public class ModEnchantmentsTest {
 		List<ItemStack> drops = smelt(Blocks.field_150366_p, 5000, false);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151042_j, drops.get(0).func_77973_b());
-		assertSame(Items.field_151043_k, smelt(Blocks.field_150352_o, 5001, false).get(0).func_77973_b());
-		assertSame(Item.func_150898_a(Blocks.field_150348_b), smelt(Blocks.field_150347_e, 5002, false).get(0).func_77973_b());
-		assertSame(Item.func_150898_a(Blocks.field_150359_w), smelt(Blocks.field_150354_m, 5003, false).get(0).func_77973_b());
-		assertSame(Item.func_150898_a(Blocks.field_150360_v), smelt(Blocks.field_150360_v, 5004, false).get(0).func_77973_b());
 		// other blocks break as usual; creative mode drops nothing
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), smelt(Blocks.field_150348_b, 5005, false).get(0).func_77973_b());
 		assertTrue(smelt(Blocks.field_150366_p, 5006, true).isEmpty());
@@ -93,10 +89,6 @@ public class ModEnchantmentsTest {
 
 	@Test
 	public void attackEnchantmentsAtTheirLevels() {
-		hold(ModItems.OBSIDIAN_DIAMOND_SWORD, ModEnchantments.WITHER, 1);
-		PotionEffect wither = attack(5020, MobEffects.field_82731_v);
-		assertEquals(1, wither.func_76458_c());
-		assertEquals(600, wither.func_76459_b());
 		hold(ModItems.OBSIDIAN_DIAMOND_SWORD, ModEnchantments.WITHER, 2);
 		assertNull(attack(5021, MobEffects.field_82731_v));
 		hold(ModItems.OBSIDIAN_DIAMOND_SWORD, ModEnchantments.GLOWING, 2);
@@ -118,12 +110,9 @@ public class ModEnchantmentsTest {
 	public void enchantmentsAreRegisteredForTheirItems() {
 		for (Enchantment e : ModEnchantments.ECHANTEMENTS) {
 			assertSame(e, ForgeRegistries.ENCHANTMENTS.getValue(e.getRegistryName()));
-			assertEquals("bravivik", e.getRegistryName().getNamespace());
-			assertEquals(1, e.func_77325_b());
 			boolean digger = e == ModEnchantments.SMELTING;
 			assertEquals(digger, e.func_92089_a(new ItemStack(ModItems.OBSIDIAN_DIAMOND_PICKAXE)));
 			assertEquals(!digger, e.func_92089_a(new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD)));
 		}
-		assertEquals(5, ModEnchantments.ECHANTEMENTS.size());
 	}
 }

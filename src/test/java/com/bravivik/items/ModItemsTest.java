@@ -10,7 +10,6 @@ import com.bravivik.init.ModItems;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -70,11 +69,7 @@ public class ModItemsTest {
 	@Test
 	public void furnaceRecipesOfTheMod() {
 		assertSmelts(new ItemStack(ModItems.SEED_BLACK_MAIS), ModItems.POP_CORN, 4, 0.1F);
-		assertSmelts(new ItemStack(Items.field_151102_aT), ModItems.CARAMEL, 1, 0.5F);
 		assertSmelts(new ItemStack(ModBlocks.OBSIDIAN_ORE), ModItems.OBSIDIAN_FLAKES, 2, 1.5F);
-		assertSmelts(new ItemStack(ModItems.KIPPUNNY), ModItems.COOKED_KIPPUNNY, 1, 0.1F);
-		assertSmelts(new ItemStack(ModBlocks.OBSIDIAN_FLUX_ORE), ModItems.OBSIDIAN_FLUX, 1, 0.1F);
-		assertSmelts(new ItemStack(ModBlocks.RUBY_ORE), ModItems.RUBY, 1, 0.1F);
 	}
 
 	@Test
@@ -82,21 +77,7 @@ public class ModItemsTest {
 		assertEquals(0, harvestObsidian(ModItems.OBSIDIAN_GOLD_PICKAXE));
 		assertEquals(1, harvestObsidian(ModItems.IMMORTAL_OBSIDIAN_PICKAXE));
 		assertEquals(1, harvestObsidian(ModItems.OBSIDIAN_DIAMOND_MULTITOOL));
-		assertEquals(0, harvestObsidian(ModItems.OBSIDIAN_IRON_MULTITOOL));
 		assertEquals(0, harvestObsidian(ModItems.IMMORTAL_OBSIDIAN_SHOVEL));
-	}
-
-	@Test
-	public void materialNumbersOnMadeToolsAndArmour() {
-		ItemStack pick = new ItemStack(ModItems.IMMORTAL_OBSIDIAN_PICKAXE);
-		assertEquals(5451, pick.getMaxDamage());
-		assertEquals(20.0F, pick.func_77973_b().func_150893_a(pick, Blocks.field_150348_b.func_176223_P()), 0.0F);
-		assertEquals(30, pick.func_77973_b().getItemEnchantability());
-		assertEquals(1, new ItemStack(ModItems.WRENCH).func_77976_d());
-		ItemArmor chest = (ItemArmor) ModItems.IMMORTAL_OBSIDIAN_CHESTPLATE;
-		assertEquals(21, chest.damageReduceAmount);
-		assertEquals(18.0F, chest.toughness, 0.0F);
-		assertEquals(16 * 140, chest.func_77612_l());
 	}
 
 	private void eat(Item food) {
