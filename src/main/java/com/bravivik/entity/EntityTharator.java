@@ -2,9 +2,12 @@ package com.bravivik.entity;
 
 import com.bravivik.init.ModItems;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -29,6 +32,15 @@ public class EntityTharator extends EntityWolf {
     protected Item func_146068_u() {
         // Read when dropping, not when the class loads, so the item is already built.
         return ModItems.THARATOR_FANG;
+    }
+
+    /**
+     * No loot table, as EntityLiving: with the wolf's the game would not call func_70628_a, so no fang would drop.
+     */
+    @Override
+    @Nullable
+    protected ResourceLocation func_184647_J() {
+        return null;
     }
 
     @Override

@@ -77,6 +77,14 @@ public class ModBlocksTest {
 	}
 
 	@Test
+	public void aDoorPlacedByAPlayerLookingEastFacesEast() {
+		BlockPos pos = ground(9032, Blocks.field_150348_b).func_177972_a(UP);
+		player.field_70177_z = 270;
+		use(OBSIDIAN_DOOR, pos.func_177977_b(), UP);
+		assertEquals(EAST, st(pos).func_177229_b(BlockDoor.field_176520_a));
+	}
+
+	@Test
 	public void slabsStackStairsAndTrapdoorPlace() {
 		BlockPos pos = ground(9034, Blocks.field_150348_b);
 		use(OBSIDIAN_SLAB_HALF, pos, UP);
@@ -87,6 +95,16 @@ public class ModBlocksTest {
 		use(OBSIDIAN_TRAPDOOR, pos.up(), UP);
 		assertSame(OBSIDIAN_STAIR, block(pos.up()));
 		assertSame(OBSIDIAN_TRAPDOOR, block(pos.up(2)));
+	}
+
+	@Test
+	public void grownLeavesReloadWithTheirFlags() {
+		BlockPos pos = ground(9026, DIRT_OBSIDIAN).func_177972_a(UP);
+		use(OBSIDIAN_SAPLING, pos.func_177977_b(), UP);
+		for (int i = 0; i < 99 && block(pos) == OBSIDIAN_SAPLING; i++) boneMeal(pos);
+		IBlockState leaves = st(new BlockPos(9027, 67, 0));
+		assertFalse(leaves.func_177229_b(BlockLeaves.field_176236_b));
+		assertSame(leaves, OBSIDIAN_LEAVES.func_176203_a(OBSIDIAN_LEAVES.func_176201_c(leaves)));
 	}
 
 	@Test

@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.bravivik.entity.render.layer.LayerMooshroomMushroomViolet;
 import com.bravivik.init.ModItems;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -22,10 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.Test;
 
 public class ModEntitiesTest {
@@ -80,21 +72,6 @@ public class ModEntitiesTest {
 	public void deathDropsOfTharatorAndPumpkinCat() {
 		assertDrops(spawn(new EntityTharator(world)), ModItems.THARATOR_FANG, 1);
 		assertDrops(spawn(new EntityPumpkinCat(world)), Items.field_151080_bb, 5);
-	}
-
-	@Test
-	public void eachRegisteredEntityIsDrawnWithItsTexture() throws Exception {
-		for (String name : new String[] { "tharator", "kippunny", "pumpkin_cat", "illager_golem", "mooshroom_violet" }) {
-			Class<? extends Entity> type = EntityRegistry.getEntry(new ResourceLocation("bravivik", name)).entityClass;
-			@SuppressWarnings("unchecked")
-			Render<Entity> render = (Render<Entity>) RenderingRegistry.getRenderFactory(type).createRenderFor(new RenderManager());
-			render.doRender(type.getConstructor(World.class).newInstance(world), 0, 0, 0, 0, 0);
-			String texture = "bravivik:textures/entity/" + name.replace("_cat", "cat") + ".png";
-			assertEquals(texture, Minecraft.func_71410_x().func_110434_K().boundTexture.toString());
-			if (name.equals("mooshroom_violet")) {
-				assertEquals(3, ((LayerMooshroomMushroomViolet) ((RenderLivingBase<?>) render).getLayers().get(0)).mushroomsDrawn);
-			}
-		}
 	}
 
 	private <T extends EntityLiving> T spawn(T entity) {

@@ -87,6 +87,15 @@ public class BlockLeavesBase extends BlockLeaves{
         return i;
     }
 
+    /**
+     * The inverse of func_176201_c: a clear bit 2 is decayable, a clear bit 4 checks decay.
+     */
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
+    }
+
     protected ItemStack func_180643_i(IBlockState state)
     {
         return new ItemStack(this);

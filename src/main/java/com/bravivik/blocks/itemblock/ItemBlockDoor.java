@@ -1,10 +1,9 @@
 package com.bravivik.blocks.itemblock;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockDoor;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -38,9 +37,8 @@ public class ItemBlockDoor extends ItemBlock {
 			return EnumActionResult.FAIL;
 		}
 		
-		IBlockState lowerState = this.door.func_180642_a(worldIn, lower, facing, hitX, hitY, hitZ, 0, player);
-		worldIn.func_180501_a(lower, lowerState, 2);
-		worldIn.func_180501_a(lower.func_177972_a(EnumFacing.UP), lowerState.func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 2);
+		// The door faces the way the player looks, hinged on the left.
+		ItemDoor.func_179235_a(worldIn, lower, player.func_174811_aO(), this.door, false);
 		stack.func_190918_g(1);
 		return EnumActionResult.SUCCESS;
 	}

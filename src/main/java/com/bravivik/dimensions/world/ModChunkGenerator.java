@@ -63,7 +63,9 @@ public class ModChunkGenerator implements IChunkGenerator {
 				}
 			}
 		}
-		return new Chunk(this.world, primer, x, z);
+		Chunk chunk = new Chunk(this.world, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 	
 	/**

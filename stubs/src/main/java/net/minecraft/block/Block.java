@@ -51,6 +51,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected boolean needsRandomTick;
     private String harvestTool;
     private int harvestLevel = -1;
+    private String unlocalizedName;
 
     public Block(Material material) {
         this.material = material;
@@ -58,9 +59,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    /** setUnlocalizedName (nothing here reads it back) */
+    /** setUnlocalizedName */
     public Block func_149663_c(String name) {
+        this.unlocalizedName = name;
         return this;
+    }
+
+    /** getUnlocalizedName */
+    public String func_149739_a() {
+        return "tile." + unlocalizedName;
     }
 
     /** setCreativeTab */

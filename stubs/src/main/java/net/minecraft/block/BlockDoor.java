@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's BlockDoor: a two-block door (lower and upper half) broken as one (facing and opening are not modelled).
+// Stand-in for Minecraft 1.12.2's BlockDoor: a two-block door (lower and upper half) broken as one, facing a way with its hinge on one side (opening is not modelled).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -13,6 +14,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockDoor extends Block {
+    /** FACING */
+    public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+    /** HINGE */
+    public static final PropertyEnum<EnumHingePosition> field_176521_M = PropertyEnum.create("hinge", EnumHingePosition.class);
     /** HALF */
     public static final PropertyEnum<EnumDoorHalf> field_176523_O = PropertyEnum.create("half", EnumDoorHalf.class);
 
@@ -22,7 +27,7 @@ public class BlockDoor extends Block {
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, field_176523_O);
+        return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176521_M);
     }
 
     /** Room for both halves, on a block whose top is solid. */
@@ -54,7 +59,16 @@ public class BlockDoor extends Block {
         LOWER, UPPER;
 
         @Override
-        public String getName() {
+        public String func_176610_l() {
+            return name().toLowerCase();
+        }
+    }
+
+    public static enum EnumHingePosition implements IStringSerializable {
+        LEFT, RIGHT;
+
+        @Override
+        public String func_176610_l() {
             return name().toLowerCase();
         }
     }

@@ -37,12 +37,6 @@ public abstract class BlockLeaves extends Block implements IShearable {
     /** getWoodType */
     public abstract BlockPlanks.EnumType func_176233_b(int meta);
 
-    /** Meta: bit 2 set when not decayable, bit 4 when decay is not checked. */
-    @Override
-    public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(field_176237_a, (meta & 2) == 0).func_177226_a(field_176236_b, (meta & 4) == 0);
-    }
-
     /** getSaplingDropChance: one in this many. */
     protected int func_176232_d(IBlockState state) {
         return 20;

@@ -35,7 +35,7 @@ public abstract class BlockLog extends Block {
         X, Y, Z, NONE;
 
         @Override
-        public String getName() {
+        public String func_176610_l() {
             return name().toLowerCase();
         }
     }

@@ -8,7 +8,7 @@ public class BlockPlanks {
         OAK, ACACIA, DARK_OAK;
 
         @Override
-        public String getName() {
+        public String func_176610_l() {
             return name().toLowerCase();
         }
     }

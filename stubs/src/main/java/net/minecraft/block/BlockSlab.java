@@ -4,36 +4,42 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class BlockSlab extends Block {
-    public static final PropertyEnum<EnumBlockHalf> HALF = PropertyEnum.create("half", EnumBlockHalf.class);
+    /** HALF */
+    public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.create("half", EnumBlockHalf.class);
 
     public BlockSlab(Material material) {
         super(material);
     }
 
+    /** getUnlocalizedName of the slab with this meta */
+    public abstract String func_150002_b(int meta);
+
     /** isDouble */
     public abstract boolean func_176552_j();
 
-    @Override
-    protected BlockStateContainer func_180661_e() {
-        return this.func_176552_j() ? new BlockStateContainer(this) : new BlockStateContainer(this, HALF);
-    }
+    /** getVariantProperty: the property told apart by the item's meta */
+    public abstract IProperty<?> func_176551_l();
+
+    /** getTypeForItem: the variant the stack places */
+    public abstract Comparable<?> func_185473_a(ItemStack stack);
 
     /** A half slab goes in the top half when placed under a block or high on a side. */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         IBlockState state = this.func_176223_P();
         boolean top = facing == EnumFacing.DOWN || (facing != EnumFacing.UP && hitY > 0.5F);
-        return this.func_176552_j() || !top ? state : state.func_177226_a(HALF, EnumBlockHalf.TOP);
+        return this.func_176552_j() || !top ? state : state.func_177226_a(field_176554_a, EnumBlockHalf.TOP);
     }
 
     /** A double slab gives back its two halves. */
@@ -52,7 +58,7 @@ public abstract class BlockSlab extends Block {
         BOTTOM, TOP;
 
         @Override
-        public String getName() {
+        public String func_176610_l() {
             return name().toLowerCase();
         }
     }

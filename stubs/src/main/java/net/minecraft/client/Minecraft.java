@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2's Minecraft (the client): its player, the screen shown and the texture manager.
+// Stand-in for Minecraft 1.12.2's Minecraft (the client): its player, the screen shown, the texture manager and the block renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,6 +15,7 @@ public class Minecraft {
     public GuiScreen currentScreen;
     public final FontRenderer fontRenderer = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
+    private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 
     /** getMinecraft */
     public static Minecraft func_71410_x() {
@@ -23,6 +25,11 @@ public class Minecraft {
     /** getTextureManager */
     public TextureManager func_110434_K() {
         return textureManager;
+    }
+
+    /** getBlockRendererDispatcher */
+    public BlockRendererDispatcher func_175602_ab() {
+        return blockRenderDispatcher;
     }
 
     /** Lays out (427 x 240 scaled pixels) and draws the screen once. */

@@ -14,7 +14,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
@@ -101,6 +103,18 @@ public abstract class EntityLiving extends EntityLivingBase {
     @Nullable
     protected Item func_146068_u() {
         return null;
+    }
+
+    /** getLootTable: none, so dropFewItems decides the drops. */
+    @Nullable
+    protected ResourceLocation func_184647_J() {
+        return null;
+    }
+
+    /** dropLoot: from the loot table when there is one (no tables are rebuilt, so nothing drops), else dropFewItems. */
+    @Override
+    protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+        if (func_184647_J() == null) super.func_184610_a(wasRecentlyHit, lootingModifier, source);
     }
 
     /** dropFewItems: up to two of the drop item. */

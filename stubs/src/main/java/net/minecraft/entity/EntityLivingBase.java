@@ -99,8 +99,13 @@ public abstract class EntityLivingBase extends Entity {
 
     /** onDeath: drops the loot once. */
     public void func_70645_a(DamageSource cause) {
-        if (!dead) func_70628_a(cause.getTrueSource() instanceof EntityPlayer, 0);
+        if (!dead) func_184610_a(cause.getTrueSource() instanceof EntityPlayer, 0, cause);
         dead = true;
+    }
+
+    /** dropLoot */
+    protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+        func_70628_a(wasRecentlyHit, lootingModifier);
     }
 
     /** dropFewItems: nothing for a plain living entity. */

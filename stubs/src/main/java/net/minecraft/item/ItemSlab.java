@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
+import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
@@ -27,13 +28,24 @@ public class ItemSlab extends ItemBlock {
         if (stack.func_190926_b()) return EnumActionResult.FAIL;
         IBlockState clicked = worldIn.func_180495_p(pos);
         BlockPos target = pos.func_177972_a(facing);
-        if (clicked.func_177230_c() == singleSlab && facing == (clicked.func_177229_b(BlockSlab.HALF) == BlockSlab.EnumBlockHalf.BOTTOM ? EnumFacing.UP : EnumFacing.DOWN)) {
+        if (clicked.func_177230_c() == singleSlab && facing == (clicked.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM ? EnumFacing.UP : EnumFacing.DOWN)) {
             target = pos;
         } else if (worldIn.func_180495_p(target).func_177230_c() != singleSlab) {
             return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
         }
-        worldIn.func_180501_a(target, doubleSlab.func_176223_P(), 11);
+        // Only a half of the stack's variant joins, into the double slab of that variant.
+        IProperty<?> variant = singleSlab.func_176551_l();
+        Comparable<?> type = worldIn.func_180495_p(target).func_177229_b(variant);
+        if (type != singleSlab.func_185473_a(stack)) {
+            return super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+        }
+        worldIn.func_180501_a(target, withValue(doubleSlab.func_176223_P(), variant, type), 11);
         stack.func_190918_g(1);
         return EnumActionResult.SUCCESS;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Comparable<T>> IBlockState withValue(IBlockState state, IProperty<T> property, Comparable<?> value) {
+        return state.func_177226_a(property, (T) value);
     }
 }

@@ -73,7 +73,7 @@ public enum EnumFacing implements IStringSerializable {
     }
 
     @Override
-    public String getName() {
+    public String func_176610_l() {
         return name().toLowerCase(Locale.ROOT);
     }
 

@@ -2,5 +2,6 @@
 package net.minecraft.util;
 
 public interface IStringSerializable {
-    String getName();
+    /** getName */
+    String func_176610_l();
 }

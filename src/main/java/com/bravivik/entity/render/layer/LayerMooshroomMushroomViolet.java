@@ -5,8 +5,12 @@ import com.bravivik.entity.render.RenderMooshroomViolet;
 import com.bravivik.init.ModBlocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.texture.TextureMap;
 
 /**
  * Puts violet mushrooms on the back and head of adult, visible violet mooshrooms, as the vanilla
@@ -14,18 +18,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
  */
 public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshroomViolet> {
 
-	private final RenderMooshroomViolet mooshroomRenderer;
-	/**
-	 * Mushrooms drawn so far (three per drawn mooshroom: two on the back, one on the head).
-	 */
-	public int mushroomsDrawn;
-
 	public LayerMooshroomMushroomViolet(RenderMooshroomViolet mooshroomRendererIn) {
-		this.mooshroomRenderer = mooshroomRendererIn;
-	}
-
-	public RenderMooshroomViolet getRenderer() {
-		return this.mooshroomRenderer;
 	}
 
 	/**
@@ -38,26 +31,22 @@ public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshro
 	@Override
 	public void func_177141_a(EntityMooshroomViolet entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		if (!entitylivingbaseIn.func_70631_g_() && !entitylivingbaseIn.func_82150_aj()) {
-			Block mushroom = this.getMushroomBlock();
+			IBlockState mushroom = this.getMushroomBlock().func_176223_P();
+			BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
 			// Two on the back, then one on the head, each a block model scaled down and flipped.
 			for (int i = 0; i < 2; ++i) {
 				GlStateManager.func_179094_E();
 				GlStateManager.func_179109_b(0.2F - 0.3F * i, -0.35F, 0.5F - 0.5F * i);
 				GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
-				this.renderMushroom(mushroom);
+				dispatcher.func_175016_a(mushroom, 1.0F);
 				GlStateManager.func_179121_F();
 			}
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
 			GlStateManager.func_179109_b(0.0F, 0.7F, -0.2F);
-			this.renderMushroom(mushroom);
+			dispatcher.func_175016_a(mushroom, 1.0F);
 			GlStateManager.func_179121_F();
-		}
-	}
-
-	private void renderMushroom(Block mushroom) {
-		if (mushroom != null) {
-			this.mushroomsDrawn++;
 		}
 	}
 

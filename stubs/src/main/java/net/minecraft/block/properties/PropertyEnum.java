@@ -11,6 +11,11 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
         super(name, values);
     }
 
+    /** create: all constants of the enum. */
+    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
+        return create(name, clazz);
+    }
+
     /** The values given, or all constants of the enum. */
     @SafeVarargs
     public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> create(String name, Class<T> clazz, T... values) {

@@ -31,7 +31,7 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
     @Override
     public Optional<T> parseValue(String value) {
         for (T v : allowedValues) {
-            if ((v instanceof IStringSerializable ? ((IStringSerializable) v).getName() : v.toString()).equals(value)) return Optional.of(v);
+            if ((v instanceof IStringSerializable ? ((IStringSerializable) v).func_176610_l() : v.toString()).equals(value)) return Optional.of(v);
         }
         return Optional.absent();
     }

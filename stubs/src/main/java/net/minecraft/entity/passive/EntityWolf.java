@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISit;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityWolf extends EntityTameable {
@@ -32,6 +33,12 @@ public class EntityWolf extends EntityTameable {
     public void func_70903_f(boolean tamed) {
         super.func_70903_f(tamed);
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 20.0D : 8.0D);
+    }
+
+    /** getLootTable: the wolf's. */
+    @Override
+    protected ResourceLocation func_184647_J() {
+        return new ResourceLocation("entities/wolf");
     }
 
     /** getShakeAngle */

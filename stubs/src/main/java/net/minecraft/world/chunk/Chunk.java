@@ -29,6 +29,10 @@ public class Chunk {
         storage[index(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p())] = state;
     }
 
+    /** generateSkylightMap: builds the height map and sky light; heights are found by scanning here and light is not modelled. */
+    public void func_76603_b() {
+    }
+
     /** The y above the column's top non-air block. */
     public int getHeightValue(int x, int z) {
         for (int y = 255; y >= 0; --y) {

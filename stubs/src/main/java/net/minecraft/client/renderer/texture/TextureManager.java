@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TextureManager: binds textures, which must exist as class-path PNGs.
+// Stand-in for Minecraft 1.12.2's TextureManager: binds textures, which must exist as class-path PNGs (or be the block sheet).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +9,7 @@ public class TextureManager {
     /** bindTexture */
     public void func_110577_a(ResourceLocation resource) {
         String path = "assets/" + resource.getNamespace() + "/" + resource.getPath();
-        if (TextureManager.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture: " + path);
+        if (!resource.equals(TextureMap.field_110575_b) && TextureManager.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture: " + path);
         boundTexture = resource;
     }
 }
