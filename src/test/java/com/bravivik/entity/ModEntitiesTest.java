@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.bravivik.init.ModItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
@@ -17,7 +21,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.Test;
 
 public class ModEntitiesTest {
@@ -72,6 +79,19 @@ public class ModEntitiesTest {
 	public void deathDropsOfTharatorAndPumpkinCat() {
 		assertDrops(spawn(new EntityTharator(world)), ModItems.THARATOR_FANG, 1);
 		assertDrops(spawn(new EntityPumpkinCat(world)), Items.field_151080_bb, 5);
+	}
+
+	@Test
+	public void eachRegisteredEntityIsDrawnWithItsTexture() throws Exception {
+		for (String name : new String[] { "tharator", "kippunny", "pumpkin_cat", "illager_golem", "mooshroom_violet" }) {
+			Class<? extends Entity> type = EntityRegistry.getEntry(new ResourceLocation("bravivik", name)).entityClass;
+			@SuppressWarnings("unchecked")
+			Render<Entity> render = (Render<Entity>) RenderingRegistry.getRenderFactory(type).createRenderFor(new RenderManager());
+			render.doRender(type.getConstructor(World.class).newInstance(world), 0, 0, 0, 0, 0);
+			// the violet mooshroom's mushroom layer draws last, from the block sheet
+			String texture = name.equals("mooshroom_violet") ? TextureMap.field_110575_b.toString() : "bravivik:textures/entity/" + name.replace("_cat", "cat") + ".png";
+			assertEquals(texture, Minecraft.func_71410_x().func_110434_K().boundTexture.toString());
+		}
 	}
 
 	private <T extends EntityLiving> T spawn(T entity) {
