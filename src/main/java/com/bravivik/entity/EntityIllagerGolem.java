@@ -39,7 +39,7 @@ public class EntityIllagerGolem extends EntityCreature {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-        this.func_110148_a(SharedMonsterAttributes.KNOCKBACK_RESISTANCE).func_111128_a(1.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0);
     }
 
     /** Ticks left of the current strike (10 when it hits, counting down on each AI tick). */
@@ -52,7 +52,7 @@ public class EntityIllagerGolem extends EntityCreature {
         this.attackTimer = 10;
         // Status 4 tells watching clients that the golem swings.
         this.field_70170_p.func_72960_a(this, (byte) 4);
-        return target.attackEntityFrom(DamageSource.causeMobDamage(this), (float) (7 + this.field_70146_Z.nextInt(15)));
+        return target.func_70097_a(DamageSource.func_76358_a(this), (float) (7 + this.field_70146_Z.nextInt(15)));
     }
 
     @Override
@@ -70,9 +70,9 @@ public class EntityIllagerGolem extends EntityCreature {
             --this.attackTimer;
         }
         // Walks up to its target and strikes once the last swing is over.
-        EntityLivingBase target = this.getAttackTarget();
+        EntityLivingBase target = this.func_70638_az();
         if (target != null) {
-            this.getNavigator().tryMoveToEntityLiving(target, 1.0);
+            this.func_70661_as().func_75497_a(target, 1.0);
             if (this.attackTimer <= 0 && this.func_70068_e(target) < 9.0) {
                 this.func_70652_k(target);
             }

@@ -34,23 +34,23 @@ public class ModBlocksTest {
 
 	@Test
 	public void plantGrowAndHarvestBlackMaize() {
-		BlockPos soil = ground(9000, PODZOL_OBSIDIAN), crop = soil.up();
+		BlockPos soil = ground(9000, PODZOL_OBSIDIAN), crop = soil.func_177984_a();
 		assertEquals(SUCCESS, use(SEED_BLACK_MAIS, soil, UP));
-		for (int i = 0; i < 999 && block(crop.up()) != BLACK_MAIS_TOP; i++) block(crop).func_180650_b(world, crop, st(crop), world.field_73012_v);
-		while (block(crop.up()) == BLACK_MAIS_TOP && boneMeal(crop.up()));
-		List<ItemStack> drops = dig(HAND, crop.up());
+		for (int i = 0; i < 999 && block(crop.func_177984_a()) != BLACK_MAIS_TOP; i++) block(crop).func_180650_b(world, crop, st(crop), world.field_73012_v);
+		while (block(crop.func_177984_a()) == BLACK_MAIS_TOP && boneMeal(crop.func_177984_a()));
+		List<ItemStack> drops = dig(HAND, crop.func_177984_a());
 		assertTrue(count(drops, BLACK_MAIS) >= 1 && count(drops, BLACK_MAIS) + count(drops, SEED_BLACK_MAIS) == drops.size());
 	}
 
 	@Test
 	public void maizeTopNeedsARipeBottomAndGivesASeedUnripe() {
 		assertEquals(FAIL, use(SEED_BLACK_MAIS, ground(9010, Blocks.field_150346_d), UP));
-		BlockPos crop = ground(9012, PODZOL_OBSIDIAN).up();
-		use(SEED_BLACK_MAIS, crop.down(), UP);
+		BlockPos crop = ground(9012, PODZOL_OBSIDIAN).func_177984_a();
+		use(SEED_BLACK_MAIS, crop.func_177977_b(), UP);
 		boneMeal(crop);
-		assertSame(Blocks.AIR, block(crop.up()));
-		while (block(crop.up()) != BLACK_MAIS_TOP && boneMeal(crop));
-		List<ItemStack> drops = dig(HAND, crop.up());
+		assertSame(Blocks.AIR, block(crop.func_177984_a()));
+		while (block(crop.func_177984_a()) != BLACK_MAIS_TOP && boneMeal(crop));
+		List<ItemStack> drops = dig(HAND, crop.func_177984_a());
 		assertTrue(drops.size() == 1 && count(drops, SEED_BLACK_MAIS) == 1);
 		assertSame(Blocks.AIR, block(crop));
 	}
@@ -59,19 +59,19 @@ public class ModBlocksTest {
 	public void saplingGrowsIntoTreeNotOnPodzol() {
 		assertEquals(FAIL, use(OBSIDIAN_SAPLING, ground(9020, PODZOL_OBSIDIAN), UP));
 		assertEquals(SUCCESS, use(MUSHROOM, ground(9022, MYCELIUM_OBSIDIAN), UP));
-		BlockPos pos = ground(9024, DIRT_OBSIDIAN).up();
-		use(OBSIDIAN_SAPLING, pos.down(), UP);
+		BlockPos pos = ground(9024, DIRT_OBSIDIAN).func_177984_a();
+		use(OBSIDIAN_SAPLING, pos.func_177977_b(), UP);
 		for (int i = 0; i < 99 && block(pos) == OBSIDIAN_SAPLING; i++) boneMeal(pos);
-		assertSame(OBSIDIAN_LOG, block(pos.up(3)));
-		assertSame(OBSIDIAN_LEAVES, block(pos.add(1, 3, 0)));
+		assertSame(OBSIDIAN_LOG, block(pos.func_177981_b(3)));
+		assertSame(OBSIDIAN_LEAVES, block(pos.func_177982_a(1, 3, 0)));
 	}
 
 	@Test
 	public void doorPlacesBothHalvesAndDropsOneDoor() {
-		BlockPos pos = ground(9030, Blocks.field_150348_b).up();
-		use(OBSIDIAN_DOOR, pos.down(), UP);
-		assertSame(OBSIDIAN_DOOR, block(pos.up()));
-		List<ItemStack> drops = dig(HAND, pos.up());
+		BlockPos pos = ground(9030, Blocks.field_150348_b).func_177984_a();
+		use(OBSIDIAN_DOOR, pos.func_177977_b(), UP);
+		assertSame(OBSIDIAN_DOOR, block(pos.func_177984_a()));
+		List<ItemStack> drops = dig(HAND, pos.func_177984_a());
 		assertSame(Blocks.AIR, block(pos));
 		assertTrue(drops.size() == 1 && count(drops, OBSIDIAN_DOOR) == 1);
 	}
@@ -80,13 +80,13 @@ public class ModBlocksTest {
 	public void slabsStackStairsAndTrapdoorPlace() {
 		BlockPos pos = ground(9034, Blocks.field_150348_b);
 		use(OBSIDIAN_SLAB_HALF, pos, UP);
-		use(OBSIDIAN_SLAB_HALF, pos.up(), UP);
-		assertSame(OBSIDIAN_SLAB_DOUBLE, block(pos.up()));
-		assertEquals(2, count(dig(HAND, pos.up()), OBSIDIAN_SLAB_HALF));
+		use(OBSIDIAN_SLAB_HALF, pos.func_177984_a(), UP);
+		assertSame(OBSIDIAN_SLAB_DOUBLE, block(pos.func_177984_a()));
+		assertEquals(2, count(dig(HAND, pos.func_177984_a()), OBSIDIAN_SLAB_HALF));
 		use(OBSIDIAN_STAIR, pos, UP);
-		use(OBSIDIAN_TRAPDOOR, pos.up(), UP);
-		assertSame(OBSIDIAN_STAIR, block(pos.up()));
-		assertSame(OBSIDIAN_TRAPDOOR, block(pos.up(2)));
+		use(OBSIDIAN_TRAPDOOR, pos.func_177984_a(), UP);
+		assertSame(OBSIDIAN_STAIR, block(pos.func_177984_a()));
+		assertSame(OBSIDIAN_TRAPDOOR, block(pos.func_177981_b(2)));
 	}
 
 	@Test
@@ -94,10 +94,10 @@ public class ModBlocksTest {
 		BlockPos pos = ground(9040, Blocks.field_150348_b);
 		assertEquals(FAIL, use(WHITEPUMPKIN, pos, EAST));
 		use(WHITEPUMPKIN, pos, UP);
-		IBlockState state = st(pos.up());
+		IBlockState state = st(pos.func_177984_a());
 		assertEquals(EAST, state.func_177229_b(WhitePumpkin.FACING));
-		use(WRENCH, pos.up(), UP);
-		assertSame(state.func_185907_a(Rotation.CLOCKWISE_90), st(pos.up()));
+		use(WRENCH, pos.func_177984_a(), UP);
+		assertSame(state.func_185907_a(Rotation.CLOCKWISE_90), st(pos.func_177984_a()));
 		assertSame(state.func_185907_a(Rotation.CLOCKWISE_180), WHITEPUMPKIN.func_185471_a(state, Mirror.FRONT_BACK));
 		assertSame(state, WHITEPUMPKIN.func_176203_a(WHITEPUMPKIN.func_176201_c(state)));
 	}
@@ -166,7 +166,7 @@ public class ModBlocksTest {
 		IBlockState s = st(pos);
 		IGrowable plant = (IGrowable) s.func_177230_c();
 		if (!plant.func_176473_a(world, pos, s, false)) return false;
-		if (plant.canUseBonemeal(world, world.field_73012_v, pos, s)) plant.grow(world, world.field_73012_v, pos, s);
+		if (plant.func_180670_a(world, world.field_73012_v, pos, s)) plant.func_176474_b(world, world.field_73012_v, pos, s);
 		return true;
 	}
 

@@ -38,7 +38,7 @@ public class ObsidianDimensionTest {
 		for (int dim : new int[] { 0, -4 }) {
 			assertTrue(useBuiltPortal(SERVER.getWorld(dim), pos, true));
 			assertSame(SERVER.getWorld(-4 - dim), PLAYER.func_130014_f_());
-			assertEquals(pos.up(), PLAYER.func_180425_c());
+			assertEquals(pos.func_177984_a(), PLAYER.func_180425_c());
 		}
 	}
 
@@ -46,7 +46,7 @@ public class ObsidianDimensionTest {
 	public void portalNeedsObsidianBelowAndTheWholeStructure() {
 		World world = SERVER.getWorld(0);
 		BlockPos pos = new BlockPos(8020, 200, 8);
-		set(world, pos.down(), Blocks.field_150348_b);
+		set(world, pos.func_177977_b(), Blocks.field_150348_b);
 		assertNotEquals(PORTAL, place(world, pos));
 		assertFalse(useBuiltPortal(world, pos, false));
 		assertSame(world, PLAYER.func_130014_f_());
@@ -58,7 +58,7 @@ public class ObsidianDimensionTest {
 		assertFalse(world.isChunkGenerated(525, 25));
 		int ground = 0;
 		for (int i = 0; i < 256; ++i) {
-			BlockPos top = world.func_175645_m(new BlockPos(8400 + i / 16, 0, 400 + i % 16)).down();
+			BlockPos top = world.func_175645_m(new BlockPos(8400 + i / 16, 0, 400 + i % 16)).func_177977_b();
 			ground += block(world, top) == MYCELIUM_OBSIDIAN && block(world, top.down(3)) == DIRT_OBSIDIAN ? 1 : 0;
 			assertEquals(Blocks.field_150357_h, block(world, top.down(top.func_177956_o())));
 		}
@@ -69,8 +69,8 @@ public class ObsidianDimensionTest {
 	@Test
 	public void decoratingObsidianBiomesPlacesTheirTreesGrassAndMushrooms() {
 		World world = SERVER.getWorld(0);
-		BlockPos forest = new BlockPos(8032, 65, 32), mushroom = forest.add(32, 0, 0), size = new BlockPos(31, 15, 31);
-		fill(world, forest.down(), mushroom.add(31, -1, 31), MYCELIUM_OBSIDIAN);
+		BlockPos forest = new BlockPos(8032, 65, 32), mushroom = forest.func_177982_a(32, 0, 0), size = new BlockPos(31, 15, 31);
+		fill(world, forest.func_177977_b(), mushroom.func_177982_a(31, -1, 31), MYCELIUM_OBSIDIAN);
 		ModBiomes.OBSIDIANFOREST.func_180624_a(world, new Random(8), forest);
 		ModBiomes.OBSIDIANMUSHROOM.func_180624_a(world, new Random(8), mushroom);
 		assertTrue(count(world, forest, forest.add(size), OBSIDIAN_LOG) >= 4);
@@ -82,7 +82,7 @@ public class ObsidianDimensionTest {
 	@Test
 	public void modWorldGenPutsObsidianOreIntoStoneAndTreesIntoTheObsidianDimension() {
 		World end = new World(new WorldProviderEnd(), 8L, false);
-		BlockPos from = new BlockPos(8096, 0, 0), to = from.add(15, 24, 15);
+		BlockPos from = new BlockPos(8096, 0, 0), to = from.func_177982_a(15, 24, 15);
 		for (World world : new World[] { SERVER.getWorld(0), end }) {
 			fill(world, from, to, Blocks.field_150348_b);
 			GameRegistry.generateWorld(506, 0, world, null, null);
@@ -106,7 +106,7 @@ public class ObsidianDimensionTest {
 		assertNull(provider.func_76560_a(0.2F, 1F));
 		assertTrue(provider.func_76568_b(256, -256) && !provider.func_76568_b(257, 0));
 		assertFalse(provider.func_76566_a(8600, -3000));
-		fill(world, pos, pos.up(191), Blocks.field_150350_a);
+		fill(world, pos, pos.func_177981_b(191), Blocks.field_150350_a);
 		set(world, pos, PODZOL_OBSIDIAN);
 		assertTrue(provider.func_76566_a(8600, -3000));
 		world.getWorldBorder().setCenter(512, 0);
@@ -129,15 +129,15 @@ public class ObsidianDimensionTest {
 		for (int dx = -2; dx <= 2; ++dx) {
 			for (int dz = -2; dz <= 2; ++dz) {
 				boolean corner = dx * dz == 4 || dx * dz == -4, rim = dx * dx == 4 || dz * dz == 4;
-				set(world, pos.add(dx, -2, dz), corner || dx == dz && dx == 0 ? Blocks.field_150343_Z : rim ? Blocks.field_150340_R : Blocks.field_150451_bX);
+				set(world, pos.func_177982_a(dx, -2, dz), corner || dx == dz && dx == 0 ? Blocks.field_150343_Z : rim ? Blocks.field_150340_R : Blocks.field_150451_bX);
 				if (corner) {
-					fill(world, pos.add(dx, -1, dz), pos.add(dx, 0, dz), Blocks.field_150343_Z);
-					set(world, pos.add(dx, 1, dz), Blocks.field_150340_R);
-					set(world, pos.add(dx, 2, dz), torches ? Blocks.field_150429_aA : Blocks.field_150350_a);
+					fill(world, pos.func_177982_a(dx, -1, dz), pos.func_177982_a(dx, 0, dz), Blocks.field_150343_Z);
+					set(world, pos.func_177982_a(dx, 1, dz), Blocks.field_150340_R);
+					set(world, pos.func_177982_a(dx, 2, dz), torches ? Blocks.field_150429_aA : Blocks.field_150350_a);
 				}
 			}
 		}
-		set(world, pos.down(), Blocks.field_150343_Z);
+		set(world, pos.func_177977_b(), Blocks.field_150343_Z);
 		assertEquals(PORTAL, place(world, pos));
 		return PORTAL.func_180639_a(world, pos, world.func_180495_p(pos), PLAYER, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
@@ -145,7 +145,7 @@ public class ObsidianDimensionTest {
 	/** The player puts a portal onto the block below pos. */
 	private static Block place(World world, BlockPos pos) {
 		PLAYER.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(PORTAL));
-		PLAYER.interactionManager.processRightClickBlock(PLAYER, world, PLAYER.func_184614_ca(), EnumHand.MAIN_HAND, pos.down(), EnumFacing.UP, 0.5F, 1, 0.5F);
+		PLAYER.interactionManager.processRightClickBlock(PLAYER, world, PLAYER.func_184614_ca(), EnumHand.MAIN_HAND, pos.func_177977_b(), EnumFacing.UP, 0.5F, 1, 0.5F);
 		return block(world, pos);
 	}
 

@@ -110,7 +110,7 @@ public class ModEntitiesTest {
 	}
 
 	private void assertDrops(EntityLiving entity, Item item, int count) {
-		assertTrue(entity.attackEntityFrom(DamageSource.causePlayerDamage(player), 1000.0F));
+		assertTrue(entity.func_70097_a(DamageSource.causePlayerDamage(player), 1000.0F));
 		int dropped = 0;
 		for (Object e : world.loadedEntityList.toArray()) {
 			if (e instanceof EntityItem && ((EntityItem) e).field_70165_t > 10999) {

@@ -29,7 +29,7 @@ public class MiningToolsTest {
 	private static final World WORLD = PLAYER.field_70170_p;
 
 	private static void fill(BlockPos c, Block block) {
-		for (int i = 0; i < 27; i++) WORLD.func_175656_a(c.add(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), block.func_176223_P());
+		for (int i = 0; i < 27; i++) WORLD.func_175656_a(c.func_177982_a(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), block.func_176223_P());
 	}
 
 	private static void breakIn(BlockPos c, Item held, float pitch, float yaw, boolean creative) {
@@ -54,7 +54,7 @@ public class MiningToolsTest {
 
 	private static int air(BlockPos c, int dx, int dy, int dz) {
 		int n = 0;
-		for (int x = -dx; x <= dx; x++) for (int y = -dy; y <= dy; y++) for (int z = -dz; z <= dz; z++) n += WORLD.func_175623_d(c.add(x, y, z)) ? 1 : 0;
+		for (int x = -dx; x <= dx; x++) for (int y = -dy; y <= dy; y++) for (int z = -dz; z <= dz; z++) n += WORLD.func_175623_d(c.func_177982_a(x, y, z)) ? 1 : 0;
 		return n;
 	}
 

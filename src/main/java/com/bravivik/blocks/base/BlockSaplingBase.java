@@ -65,12 +65,12 @@ public class BlockSaplingBase extends BlockBush implements IGrowable {
 	 * Bone meal takes effect a bit less than half of the time.
 	 */
 	@Override
-	public boolean canUseBonemeal(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 		return worldIn.field_73012_v.nextFloat() < 0.45F;
 	}
 	
 	@Override
-	public void grow(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 		this.generateTree(worldIn, pos, state, rand);
 	}
 }

@@ -98,7 +98,7 @@ public class ModChunkGenerator implements IChunkGenerator {
 	@Override
 	public void func_185931_b(int x, int z) {
 		BlockPos pos = new BlockPos(x * 16, 0, z * 16);
-		Biome biome = this.world.func_180494_b(pos.add(16, 0, 16));
+		Biome biome = this.world.func_180494_b(pos.func_177982_a(16, 0, 16));
 		// A random of its own per chunk, so a chunk's decoration does not depend on the order
 		// chunks are reached in.
 		this.rand.setSeed(this.seed * 31L + x * 341873128712L + z * 132897987541L);

@@ -40,7 +40,7 @@ public class BlockFluxDisrupt extends BlockBase {
 		worldIn.func_180501_a(pos, state.func_177226_a(ACTIVE, Boolean.valueOf(active)), 3);
 
 		if (tileentity != null && worldIn.func_175625_s(pos) != tileentity) {
-			tileentity.validate();
+			tileentity.func_145829_t();
 			worldIn.func_175690_a(pos, tileentity);
 		}
 	}

@@ -70,7 +70,7 @@ public class BlockCrops extends BlockBush implements IGrowable {
     @Override
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         super.func_180650_b(world, pos, state, rand);
-        if (world.func_180495_p(pos) == state && world.func_175699_k(pos.up()) >= 9 && !func_185525_y(state) && rand.nextInt(7) == 0) {
+        if (world.func_180495_p(pos) == state && world.func_175699_k(pos.func_177984_a()) >= 9 && !func_185525_y(state) && rand.nextInt(7) == 0) {
             world.func_180501_a(pos, func_185528_e(func_185527_x(state) + 1), 2);
         }
     }
@@ -119,12 +119,12 @@ public class BlockCrops extends BlockBush implements IGrowable {
     }
 
     @Override
-    public boolean canUseBonemeal(World world, Random rand, BlockPos pos, IBlockState state) {
+    public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
         return true;
     }
 
     @Override
-    public void grow(World world, Random rand, BlockPos pos, IBlockState state) {
+    public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
         func_176487_g(world, pos, state);
     }
 }

@@ -28,14 +28,14 @@ public class BlockDoor extends Block {
     /** Room for both halves, on a block whose top is solid. */
     @Override
     public boolean func_176196_c(World world, BlockPos pos) {
-        return pos.func_177956_o() < 255 && world.isSideSolid(pos.func_177977_b(), EnumFacing.UP) && super.func_176196_c(world, pos) && super.func_176196_c(world, pos.up());
+        return pos.func_177956_o() < 255 && world.isSideSolid(pos.func_177977_b(), EnumFacing.UP) && super.func_176196_c(world, pos) && super.func_176196_c(world, pos.func_177984_a());
     }
 
     /** Takes the other half too; a harvested upper half drops the door of the lower one. */
     @Override
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
         boolean lower = state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER;
-        BlockPos otherPos = lower ? pos.up() : pos.func_177977_b();
+        BlockPos otherPos = lower ? pos.func_177984_a() : pos.func_177977_b();
         IBlockState other = world.func_180495_p(otherPos);
         if (other.func_177230_c() == this) {
             if (willHarvest && !lower) this.func_176226_b(world, otherPos, other, 0);

@@ -11,7 +11,9 @@ public interface IGrowable {
     /** canGrow */
     boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient);
 
-    boolean canUseBonemeal(World world, Random rand, BlockPos pos, IBlockState state);
+    /** canUseBonemeal */
+    boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state);
 
-    void grow(World world, Random rand, BlockPos pos, IBlockState state);
+    /** grow */
+    void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state);
 }

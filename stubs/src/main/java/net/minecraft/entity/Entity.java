@@ -194,7 +194,8 @@ public abstract class Entity implements ICommandSender {
         return !isDead;
     }
 
-    public boolean attackEntityFrom(DamageSource source, float amount) {
+    /** attackEntityFrom */
+    public boolean func_70097_a(DamageSource source, float amount) {
         return false;
     }
 

@@ -48,7 +48,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {
     }
 
-    public PathNavigate getNavigator() {
+    /** getNavigator */
+    public PathNavigate func_70661_as() {
         return field_70699_by;
     }
 
@@ -57,8 +58,9 @@ public abstract class EntityLiving extends EntityLivingBase {
         return moveHelper;
     }
 
+    /** getAttackTarget */
     @Nullable
-    public EntityLivingBase getAttackTarget() {
+    public EntityLivingBase func_70638_az() {
         return attackTarget;
     }
 

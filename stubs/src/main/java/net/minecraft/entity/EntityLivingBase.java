@@ -45,7 +45,7 @@ public abstract class EntityLivingBase extends Entity {
     /** applyEntityAttributes */
     protected void func_110147_ax() {
         registerAttribute(SharedMonsterAttributes.field_111267_a);
-        registerAttribute(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
+        registerAttribute(SharedMonsterAttributes.field_111266_c);
         registerAttribute(SharedMonsterAttributes.field_111263_d);
     }
 
@@ -86,7 +86,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Override
-    public boolean attackEntityFrom(DamageSource source, float amount) {
+    public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0.0F) return false;
         if (source.getTrueSource() instanceof EntityLivingBase) revengeTarget = (EntityLivingBase) source.getTrueSource();
         func_70606_j(health - amount);

@@ -8,7 +8,8 @@ public class SharedMonsterAttributes {
     public static final RangedAttribute field_111267_a = new RangedAttribute(20.0D);
     /** FOLLOW_RANGE */
     public static final RangedAttribute field_111265_b = new RangedAttribute(32.0D);
-    public static final RangedAttribute KNOCKBACK_RESISTANCE = new RangedAttribute(0.0D);
+    /** KNOCKBACK_RESISTANCE */
+    public static final RangedAttribute field_111266_c = new RangedAttribute(0.0D);
     /** MOVEMENT_SPEED */
     public static final RangedAttribute field_111263_d = new RangedAttribute(0.7D);
 }

@@ -11,10 +11,11 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
     private final Set<Block> effectiveBlocks;
     protected float efficiency;
-    protected Item.ToolMaterial toolMaterial;
+    /** toolMaterial */
+    protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
-        this.toolMaterial = materialIn;
+        this.field_77862_b = materialIn;
         this.effectiveBlocks = effectiveBlocksIn;
         this.maxStackSize = 1;
         this.func_77656_e(materialIn.func_77997_a());
@@ -44,6 +45,6 @@ public class ItemTool extends Item {
 
     @Override
     public int getItemEnchantability() {
-        return toolMaterial.func_77995_e();
+        return field_77862_b.func_77995_e();
     }
 }

@@ -13,7 +13,8 @@ public class PathNavigate {
         this.entity = entity;
     }
 
-    public boolean tryMoveToEntityLiving(Entity target, double speed) {
+    /** tryMoveToEntityLiving */
+    public boolean func_75497_a(Entity target, double speed) {
         this.target = target;
         this.speed = speed;
         return true;

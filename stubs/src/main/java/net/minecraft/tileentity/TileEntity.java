@@ -90,7 +90,8 @@ public abstract class TileEntity implements ICapabilityProvider {
         tileEntityInvalid = true;
     }
 
-    public void validate() {
+    /** validate */
+    public void func_145829_t() {
         tileEntityInvalid = false;
     }
 

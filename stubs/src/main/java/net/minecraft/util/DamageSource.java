@@ -16,7 +16,8 @@ public class DamageSource {
         return new DamageSource(player);
     }
 
-    public static DamageSource causeMobDamage(EntityLivingBase mob) {
+    /** causeMobDamage */
+    public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new DamageSource(mob);
     }
 

@@ -141,7 +141,7 @@ public class World implements IBlockAccess {
     /** getGroundAboveSeaLevel */
     public IBlockState func_184141_c(BlockPos pos) {
         BlockPos p = new BlockPos(pos.func_177958_n(), func_181545_F(), pos.func_177952_p());
-        while (p.func_177956_o() < 255 && !func_175623_d(p.up())) p = p.up();
+        while (p.func_177956_o() < 255 && !func_175623_d(p.func_177984_a())) p = p.func_177984_a();
         return func_180495_p(p);
     }
 
@@ -171,7 +171,7 @@ public class World implements IBlockAccess {
         func_175713_t(pos);
         te.setWorld(this);
         te.setPos(pos);
-        te.validate();
+        te.func_145829_t();
         tileEntities.put(pos, te);
     }
 

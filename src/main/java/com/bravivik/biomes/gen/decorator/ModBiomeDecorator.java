@@ -52,31 +52,31 @@ public class ModBiomeDecorator {
         for (int i = 0; i < trees; ++i) {
             WorldGenAbstractTree tree = biome.func_150567_a(random);
             tree.func_175904_e();
-            BlockPos ground = worldIn.func_175645_m(this.chunkPos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
+            BlockPos ground = worldIn.func_175645_m(this.chunkPos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
             if (tree.func_180709_b(worldIn, random, ground)) {
                 tree.func_180711_a(worldIn, random, ground);
             }
         }
 
         for (int i = 0; i < this.grassPerChunk; ++i) {
-            BlockPos top = worldIn.func_175645_m(this.chunkPos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
-            biome.func_76730_b(random).func_180709_b(worldIn, random, top.up(random.nextInt(4)));
+            BlockPos top = worldIn.func_175645_m(this.chunkPos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
+            biome.func_76730_b(random).func_180709_b(worldIn, random, top.func_177981_b(random.nextInt(4)));
         }
 
         for (int i = 0; i < this.mushroomsPerChunk; ++i) {
-            BlockPos top = worldIn.func_175645_m(this.chunkPos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
+            BlockPos top = worldIn.func_175645_m(this.chunkPos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
             this.scatterBush(worldIn, random, top, ModBlocks.MUSHROOM);
         }
 
         for (int i = 0; i < this.bigMushroomsPerChunk; ++i) {
-            BlockPos top = worldIn.func_175645_m(this.chunkPos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
+            BlockPos top = worldIn.func_175645_m(this.chunkPos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8));
             this.growHugeMushroom(worldIn, random, top);
         }
 
         if (this.generateFalls) {
             for (int i = 0; i < 50; ++i) {
                 int y = random.nextInt(random.nextInt(248) + 8);
-                this.placeSpring(worldIn, this.chunkPos.add(random.nextInt(16) + 8, y, random.nextInt(16) + 8));
+                this.placeSpring(worldIn, this.chunkPos.func_177982_a(random.nextInt(16) + 8, y, random.nextInt(16) + 8));
             }
         }
     }
@@ -85,7 +85,7 @@ public class ModBiomeDecorator {
     private void scatterBush(World worldIn, Random random, BlockPos pos, BlockBush bush) {
         IBlockState state = bush.func_176223_P();
         for (int i = 0; i < 64; ++i) {
-            BlockPos p = pos.add(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+            BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
             if (worldIn.func_175623_d(p) && p.func_177956_o() < 255 && bush.func_180671_f(worldIn, p, state)) {
                 worldIn.func_180501_a(p, state, 2);
             }
@@ -104,7 +104,7 @@ public class ModBiomeDecorator {
         for (int dx = -2; dx <= 2; ++dx) {
             for (int dz = -2; dz <= 2; ++dz) {
                 for (int dy = dx == 0 && dz == 0 ? 0 : height; dy <= height; ++dy) {
-                    Block block = worldIn.func_180495_p(pos.add(dx, dy, dz)).func_177230_c();
+                    Block block = worldIn.func_180495_p(pos.func_177982_a(dx, dy, dz)).func_177230_c();
                     if (block != Blocks.field_150350_a && !(block instanceof BlockBush)) {
                         return false;
                     }
@@ -113,12 +113,12 @@ public class ModBiomeDecorator {
         }
         IBlockState mushroom = ModBlocks.HUGEMUSHROOM.func_176223_P();
         for (int dy = 0; dy < height; ++dy) {
-            worldIn.func_180501_a(pos.up(dy), mushroom, 2);
+            worldIn.func_180501_a(pos.func_177981_b(dy), mushroom, 2);
         }
         for (int dx = -2; dx <= 2; ++dx) {
             for (int dz = -2; dz <= 2; ++dz) {
                 if (Math.abs(dx) != 2 || Math.abs(dz) != 2) {
-                    worldIn.func_180501_a(pos.add(dx, height, dz), mushroom, 2);
+                    worldIn.func_180501_a(pos.func_177982_a(dx, height, dz), mushroom, 2);
                 }
             }
         }
@@ -127,7 +127,7 @@ public class ModBiomeDecorator {
 
     /** Water in a stone wall: stone above and below, stone on three sides and air on the fourth. */
     private void placeSpring(World worldIn, BlockPos pos) {
-        if (worldIn.func_180495_p(pos.up()).func_177230_c() != Blocks.field_150348_b
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150348_b
                 || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150348_b) {
             return;
         }

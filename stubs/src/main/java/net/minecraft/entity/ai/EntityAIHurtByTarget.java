@@ -27,7 +27,7 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 
     @Override
     public boolean func_75253_b() {
-        EntityLivingBase target = field_75299_d.getAttackTarget();
+        EntityLivingBase target = field_75299_d.func_70638_az();
         double range = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
         return target != null && target.isEntityAlive() && field_75299_d.func_70068_e(target) <= range * range;
     }

@@ -40,7 +40,7 @@ public class EntityAIMate extends EntityAIBase {
 
     @Override
     public void updateTask() {
-        animal.getNavigator().tryMoveToEntityLiving(targetMate, moveSpeed);
+        animal.func_70661_as().func_75497_a(targetMate, moveSpeed);
         if (++spawnBabyDelay < 60 || animal.func_70068_e(targetMate) >= 9.0D) return;
         EntityAgeable child = animal.func_90011_a(targetMate);
         animal.setGrowingAge(6000);

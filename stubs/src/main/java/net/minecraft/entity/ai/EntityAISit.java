@@ -18,7 +18,7 @@ public class EntityAISit extends EntityAIBase {
 
     @Override
     public void startExecuting() {
-        tameable.getNavigator().func_75499_g();
+        tameable.func_70661_as().func_75499_g();
         tameable.setSitting(true);
     }
 

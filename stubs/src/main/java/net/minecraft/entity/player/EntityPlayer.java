@@ -90,7 +90,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public void attackTargetEntityWithCurrentItem(Entity target) {
         if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) return;
         ItemStack held = func_184614_ca();
-        if (target.attackEntityFrom(DamageSource.causePlayerDamage(this), 1.0F) && target instanceof EntityLivingBase && !held.func_190926_b()) {
+        if (target.func_70097_a(DamageSource.causePlayerDamage(this), 1.0F) && target instanceof EntityLivingBase && !held.func_190926_b()) {
             held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
         }
     }

@@ -16,17 +16,18 @@ public class BlockPos extends Vec3i {
         super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos add(int dx, int dy, int dz) {
+    /** add */
+    public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }
 
     public BlockPos add(Vec3i v) {
-        return add(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
+        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
     }
 
     /** offset: n blocks to the given side. */
-    public BlockPos offset(EnumFacing facing, int n) {
-        return add(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
+    private BlockPos offset(EnumFacing facing, int n) {
+        return func_177982_a(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
     }
 
     /** offset: the neighbour on the given side. */
@@ -39,19 +40,17 @@ public class BlockPos extends Vec3i {
         return down(1);
     }
 
-    public BlockPos down() {
-        return down(1);
-    }
-
     public BlockPos down(int n) {
         return offset(EnumFacing.DOWN, n);
     }
 
-    public BlockPos up() {
-        return up(1);
+    /** up */
+    public BlockPos func_177984_a() {
+        return func_177981_b(1);
     }
 
-    public BlockPos up(int n) {
+    /** up: n blocks up. */
+    public BlockPos func_177981_b(int n) {
         return offset(EnumFacing.UP, n);
     }
 

@@ -26,7 +26,7 @@ public class BiomeDecorator {
         ores(worldIn, random, pos, 1, field_180298_q, 16);
         ores(worldIn, random, pos, 1, field_76831_p, 32);
         for (int i = 0; i < field_76832_z; ++i) {
-            BlockPos xz = pos.add(random.nextInt(16) + 8, 0, random.nextInt(16) + 8);
+            BlockPos xz = pos.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8);
             WorldGenAbstractTree tree = biome.func_150567_a(random);
             BlockPos ground = worldIn.func_175645_m(xz);
             if (tree.func_180709_b(worldIn, random, ground)) tree.func_180711_a(worldIn, random, ground);
@@ -36,7 +36,7 @@ public class BiomeDecorator {
     /** genStandardOre1: count veins below maxHeight. */
     private static void ores(World worldIn, Random random, BlockPos pos, int count, WorldGenerator generator, int maxHeight) {
         for (int i = 0; generator != null && i < count; ++i) {
-            generator.func_180709_b(worldIn, random, pos.add(random.nextInt(16), random.nextInt(maxHeight), random.nextInt(16)));
+            generator.func_180709_b(worldIn, random, pos.func_177982_a(random.nextInt(16), random.nextInt(maxHeight), random.nextInt(16)));
         }
     }
 }

@@ -31,9 +31,9 @@ public class ModWorldGenBigTree extends ModWorldGenTrees {
         IBlockState log = ModBlocks.OBSIDIAN_LOG.func_176223_P();
 
         for (int dy = 0; dy < height; ++dy) {
-            this.func_175903_a(worldIn, position.up(dy), log);
+            this.func_175903_a(worldIn, position.func_177981_b(dy), log);
         }
-        this.leafBall(worldIn, position.up(height - 1), 3);
+        this.leafBall(worldIn, position.func_177981_b(height - 1), 3);
 
         int branches = 2 + rand.nextInt(2);
         for (int i = 0; i < branches; ++i) {
@@ -41,7 +41,7 @@ public class ModWorldGenBigTree extends ModWorldGenTrees {
             EnumFacing facing = EnumFacing.func_176731_b(side);
             // Horizontal index 1 and 3 are west and east, so those branches lie along x.
             IBlockState branchLog = log.func_177226_a(BlockLog.field_176299_a, side % 2 == 1 ? BlockLog.EnumAxis.X : BlockLog.EnumAxis.Z);
-            BlockPos pos = position.up(height / 2 + rand.nextInt(height / 2 - 1));
+            BlockPos pos = position.func_177981_b(height / 2 + rand.nextInt(height / 2 - 1));
             int length = 2 + rand.nextInt(2);
             for (int j = 0; j < length; ++j) {
                 pos = pos.func_177972_a(facing);
@@ -61,7 +61,7 @@ public class ModWorldGenBigTree extends ModWorldGenTrees {
         for (int dx = -radius; dx <= radius; ++dx) {
             for (int dy = -1; dy <= radius - 1; ++dy) {
                 for (int dz = -radius; dz <= radius; ++dz) {
-                    BlockPos pos = centre.add(dx, dy, dz);
+                    BlockPos pos = centre.func_177982_a(dx, dy, dz);
                     if (dx * dx + dy * dy + dz * dz <= radius * radius && worldIn.func_175623_d(pos)) {
                         this.func_175903_a(worldIn, pos, leaves);
                     }

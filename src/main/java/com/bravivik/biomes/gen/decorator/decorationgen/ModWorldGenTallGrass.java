@@ -21,11 +21,11 @@ public class ModWorldGenTallGrass extends WorldGenerator {
         while (position.func_177956_o() > 0 && (worldIn.func_175623_d(position) || worldIn.func_180495_p(position).func_177230_c() instanceof BlockLeaves)) {
             position = position.func_177977_b();
         }
-        position = position.up();
+        position = position.func_177984_a();
         IBlockState grass = ModBlocks.DARKGRASS.func_176223_P();
 
         for (int i = 0; i < 128; ++i) {
-            BlockPos pos = position.add(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
+            BlockPos pos = position.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
             if (worldIn.func_175623_d(pos) && pos.func_177956_o() < 255 && ModBlocks.DARKGRASS.func_180671_f(worldIn, pos, grass)) {
                 worldIn.func_180501_a(pos, grass, 2);
             }

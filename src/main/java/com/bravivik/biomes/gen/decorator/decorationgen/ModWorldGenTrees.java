@@ -45,7 +45,7 @@ public class ModWorldGenTrees extends WorldGenAbstractTree {
                     if (Math.abs(dx) == radius && Math.abs(dz) == radius && (dy == height || rand.nextInt(2) == 0)) {
                         continue;
                     }
-                    BlockPos pos = position.add(dx, dy, dz);
+                    BlockPos pos = position.func_177982_a(dx, dy, dz);
                     if (worldIn.func_175623_d(pos)) {
                         this.func_175903_a(worldIn, pos, leaves);
                     }
@@ -54,7 +54,7 @@ public class ModWorldGenTrees extends WorldGenAbstractTree {
         }
 
         for (int dy = 0; dy < height; ++dy) {
-            this.func_175903_a(worldIn, position.up(dy), ModBlocks.OBSIDIAN_LOG.func_176223_P());
+            this.func_175903_a(worldIn, position.func_177981_b(dy), ModBlocks.OBSIDIAN_LOG.func_176223_P());
         }
         return true;
     }
@@ -71,7 +71,7 @@ public class ModWorldGenTrees extends WorldGenAbstractTree {
             int r = dy < height - 3 ? 0 : radius;
             for (int dx = -r; dx <= r; ++dx) {
                 for (int dz = -r; dz <= r; ++dz) {
-                    if (!this.func_150523_a(worldIn.func_180495_p(position.add(dx, dy, dz)).func_177230_c())) {
+                    if (!this.func_150523_a(worldIn.func_180495_p(position.func_177982_a(dx, dy, dz)).func_177230_c())) {
                         return false;
                     }
                 }

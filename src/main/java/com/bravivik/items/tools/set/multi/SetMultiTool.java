@@ -40,7 +40,7 @@ public class SetMultiTool extends ItemTool
 	{
 		if (blockIn.func_177230_c() == Blocks.field_150343_Z)
 		{
-			return this.toolMaterial.func_77996_d() >= 3;
+			return this.field_77862_b.func_77996_d() >= 3;
 		}
 		return EFFECTIVE_ON.contains(blockIn.func_177230_c());
 	}

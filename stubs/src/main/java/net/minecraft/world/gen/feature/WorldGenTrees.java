@@ -22,7 +22,7 @@ public class WorldGenTrees extends WorldGenAbstractTree {
         for (int dy = 0, r = 0; dy <= height + 1; ++dy, r = 1) {
             for (int dx = -r; dx <= r; ++dx) {
                 for (int dz = -r; dz <= r; ++dz) {
-                    if (!this.func_150523_a(worldIn.func_180495_p(position.add(dx, dy, dz)).func_177230_c())) return false;
+                    if (!this.func_150523_a(worldIn.func_180495_p(position.func_177982_a(dx, dy, dz)).func_177230_c())) return false;
                 }
             }
         }
@@ -35,11 +35,11 @@ public class WorldGenTrees extends WorldGenAbstractTree {
             for (int dx = -r; dx <= r; ++dx) {
                 for (int dz = -r; dz <= r; ++dz) {
                     if (Math.abs(dx) == r && Math.abs(dz) == r && (dy == height || rand.nextBoolean())) continue;
-                    if (worldIn.func_175623_d(position.add(dx, dy, dz))) this.func_175903_a(worldIn, position.add(dx, dy, dz), Blocks.LEAVES.func_176223_P());
+                    if (worldIn.func_175623_d(position.func_177982_a(dx, dy, dz))) this.func_175903_a(worldIn, position.func_177982_a(dx, dy, dz), Blocks.LEAVES.func_176223_P());
                 }
             }
         }
-        for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.up(dy), Blocks.LOG.func_176223_P());
+        for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.LOG.func_176223_P());
         return true;
     }
 }
