@@ -11,6 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public EntityPlayerSP field_71439_g;
+    // Host side: the tests read the screen shown.
     public GuiScreen currentScreen;
     public final FontRenderer fontRenderer = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
@@ -26,6 +27,7 @@ public class Minecraft {
     }
 
     /** Lays out (427 x 240 scaled pixels) and draws the screen once. */
+    // Host side: the client shows a screen.
     public void displayGuiScreen(GuiScreen screen) {
         GuiOpenEvent event = new GuiOpenEvent(screen);
         if (MinecraftForge.EVENT_BUS.post(event)) return;

@@ -20,10 +20,12 @@ public class CommandHandler {
         return command;
     }
 
+    // Host side: the tests look up a registered command.
     public Map<String, ICommand> getCommands() {
         return commands;
     }
 
+    // Host side: the launcher and the tests run a command line.
     public int executeCommand(ICommandSender sender, String rawCommand) {
         String[] words = rawCommand.trim().replaceFirst("^/", "").split(" ");
         ICommand command = commands.get(words[0]);

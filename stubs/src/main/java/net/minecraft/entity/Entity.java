@@ -32,6 +32,7 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity implements ICommandSender {
     /** world */
     public World field_70170_p;
+    // Host side: the tests read the dimension.
     public int dimension;
     /** prevPosX, prevPosZ */
     public double field_70169_q, field_70166_s;
@@ -92,6 +93,7 @@ public abstract class Entity implements ICommandSender {
         return entityUniqueID;
     }
 
+    // Host side: the world ticks the entity.
     public void onUpdate() {
         field_70169_q = field_70165_t;
         field_70166_s = field_70161_v;
@@ -199,6 +201,7 @@ public abstract class Entity implements ICommandSender {
         return false;
     }
 
+    // Host side: a player right-clicks the entity.
     public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
         return false;
     }
@@ -217,11 +220,13 @@ public abstract class Entity implements ICommandSender {
         return true;
     }
 
+    // Host side: the tests get off.
     public void dismountRidingEntity() {
         if (ridingEntity != null) ridingEntity.riddenByEntities.remove(this);
         ridingEntity = null;
     }
 
+    // Host side: the tests read what is ridden.
     @Nullable
     public Entity getRidingEntity() {
         return ridingEntity;

@@ -21,6 +21,7 @@ public abstract class EntityAgeable extends EntityCreature {
         return growingAge;
     }
 
+    // Host side: the tests make a baby.
     public void setGrowingAge(int age) {
         growingAge = age;
     }

@@ -173,6 +173,7 @@ public abstract class EntityLivingBase extends Entity {
         activePotionsMap.put(effect.func_188419_a(), effect);
     }
 
+    // Host side: the tests read an effect.
     @Nullable
     public PotionEffect getActivePotionEffect(Potion potion) {
         return activePotionsMap.get(potion);

@@ -107,6 +107,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return false;
     }
 
+    // Host side: the tests read the enchantability.
     public int getItemEnchantability() {
         return 0;
     }

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 public class ItemArmor extends Item {
     private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 
+    // Host side: the tests read the armour values (these three).
     public final EntityEquipmentSlot armorType;
     public final int damageReduceAmount;
     public final float toughness;

@@ -100,14 +100,17 @@ public final class ItemStack {
         return copy;
     }
 
+    // Host side: the tests read the damage.
     public int getItemDamage() {
         return itemDamage;
     }
 
+    // Host side: the tests set the damage.
     public void setItemDamage(int meta) {
         this.itemDamage = meta;
     }
 
+    // Host side: the tests read the durability.
     public int getMaxDamage() {
         return func_77973_b().func_77612_l();
     }

@@ -11,14 +11,17 @@ public class MinecraftServer {
     private final CommandHandler commandManager = new CommandHandler(this);
     private final PlayerList playerList = new PlayerList();
 
+    // Host side: the launcher and the tests run commands.
     public CommandHandler getCommandManager() {
         return commandManager;
     }
 
+    // Host side: the launcher and the tests reach the players.
     public PlayerList getPlayerList() {
         return playerList;
     }
 
+    // Host side: the tests reach the world of a dimension.
     public World getWorld(int dimension) {
         return DimensionManager.getWorld(dimension);
     }

@@ -29,6 +29,7 @@ public abstract class TileEntity implements ICapabilityProvider {
     }
 
     /** create: the tile entity saved in the tag, null for an unknown id. */
+    // Host side: the tests load a saved tile entity.
     @Nullable
     public static TileEntity create(World worldIn, NBTTagCompound compound) {
         Class<? extends TileEntity> clazz = ID_TO_CLASS.get(compound.func_74779_i("id"));

@@ -12,6 +12,7 @@ public class DamageSource {
         this.trueSource = trueSource;
     }
 
+    // Host side: a player hurts something.
     public static DamageSource causePlayerDamage(EntityPlayer player) {
         return new DamageSource(player);
     }

@@ -10,18 +10,22 @@ public class FoodStats {
         this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
     }
 
+    // Host side: the tests read the food level.
     public int getFoodLevel() {
         return foodLevel;
     }
 
+    // Host side: the tests set the food level.
     public void setFoodLevel(int foodLevelIn) {
         this.foodLevel = foodLevelIn;
     }
 
+    // Host side: the tests read the saturation.
     public float getSaturationLevel() {
         return foodSaturationLevel;
     }
 
+    // Host side: the tests set the saturation.
     public void setFoodSaturationLevel(float level) {
         this.foodSaturationLevel = level;
     }

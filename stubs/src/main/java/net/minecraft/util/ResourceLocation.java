@@ -16,6 +16,7 @@ public class ResourceLocation {
         this.path = path.toLowerCase(Locale.ROOT);
     }
 
+    // Host side: the tests read the mod id.
     public String getNamespace() {
         return namespace;
     }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 public class Explosion {
+    // Host side: the tests read where and how big (these two lines).
     public final double x, y, z;
     public final float size;
 

@@ -41,8 +41,10 @@ public class World implements IBlockAccess {
     public final Random field_73012_v;
     /** isRemote */
     public final boolean field_72995_K;
+    // Host side: the tests look for spawned entities.
     public final List<Entity> loadedEntityList = new ArrayList<>();
     /** Every explosion made in this world, in order. */
+    // Host side: the tests read the explosions.
     public final List<Explosion> explosions = new ArrayList<>();
     private final long seed;
     /** Chunks by (chunkX, 0, chunkZ). */
@@ -76,6 +78,7 @@ public class World implements IBlockAccess {
         return chunk;
     }
 
+    // Host side: the tests ask whether a chunk was generated.
     public boolean isChunkGenerated(int chunkX, int chunkZ) {
         return chunks.containsKey(new BlockPos(chunkX, 0, chunkZ));
     }
@@ -264,6 +267,7 @@ public class World implements IBlockAccess {
         return WorldType.DEFAULT;
     }
 
+    // Host side: the tests read the border.
     public WorldBorder getWorldBorder() {
         return worldBorder;
     }

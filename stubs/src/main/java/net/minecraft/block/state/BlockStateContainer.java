@@ -40,6 +40,7 @@ public class BlockStateContainer {
         this.validStates = ImmutableList.copyOf(states.values());
     }
 
+    // Host side: the tests go over every state.
     public ImmutableList<IBlockState> getValidStates() {
         return validStates;
     }

@@ -15,6 +15,7 @@ public class EntityItem extends Entity {
         item = stack;
     }
 
+    // Host side: the tests read a dropped stack.
     public ItemStack getItem() {
         return item;
     }

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityXPOrb extends Entity {
+    // Host side: the tests read the experience.
     public int xpValue;
 
     public EntityXPOrb(World worldIn, double x, double y, double z, int expValue) {

@@ -25,6 +25,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     /** capabilities */
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    // Host side: the tests read the open container.
     public Container inventoryContainer, openContainer;
     private final String name;
     private final FoodStats foodStats = new FoodStats();
@@ -39,6 +40,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return name;
     }
 
+    // Host side: the tests read and set hunger.
     public FoodStats getFoodStats() {
         return foodStats;
     }
@@ -74,12 +76,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
         FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
     }
 
+    // Host side: a player closes the screen.
     public void closeScreen() {
         openContainer.func_75134_a(this);
         openContainer = inventoryContainer;
     }
 
     /** Opens a chest screen over the inventory. */
+    // Host side: a player opens a chest.
     public void displayGUIChest(IInventory chestInventory) {
         if (openContainer != inventoryContainer) closeScreen();
         openContainer = new ContainerChest(field_71071_by, chestInventory, this);
@@ -87,6 +91,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     /** A bare-handed blow of 1 damage; the held item hits the living. */
+    // Host side: a player attacks.
     public void attackTargetEntityWithCurrentItem(Entity target) {
         if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) return;
         ItemStack held = func_184614_ca();

@@ -7,7 +7,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
+    // Host side: the tests reach the server of a player.
     public final MinecraftServer server;
+    // Host side: the tests act as the player.
     public final PlayerInteractionManager interactionManager = new PlayerInteractionManager(this);
 
     public EntityPlayerMP(MinecraftServer server, World worldIn, String name) {

@@ -12,6 +12,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InventoryPlayer implements IInventory {
+    // Host side: the tests fill the inventory.
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     /** Armour: 0 feet, 1 legs, 2 chest, 3 head. */
     public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);

@@ -24,6 +24,7 @@ public class PlayerInteractionManager {
     }
 
     /** Breaks the block unless the event is cancelled; harvests it in survival with a tool that may. */
+    // Host side: a player breaks a block.
     public boolean tryHarvestBlock(BlockPos pos) {
         World world = player.field_70170_p;
         IBlockState state = world.func_180495_p(pos);
@@ -47,6 +48,7 @@ public class PlayerInteractionManager {
     }
 
     /** Uses the block: the item's onItemUseFirst, the block (skipped by a sneaking player with something in hand), the item. */
+    // Host side: a player uses a block.
     public EnumActionResult processRightClickBlock(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand, BlockPos pos,
             EnumFacing facing, float hitX, float hitY, float hitZ) {
         if (!stack.func_190926_b()) {
@@ -64,6 +66,7 @@ public class PlayerInteractionManager {
     }
 
     /** Uses the held item; creative players keep the count. */
+    // Host side: a player uses the held item.
     public EnumActionResult processRightClick(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand) {
         if (stack.func_190926_b()) return EnumActionResult.PASS;
         int count = stack.func_190916_E();

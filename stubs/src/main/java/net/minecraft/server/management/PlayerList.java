@@ -9,10 +9,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class PlayerList {
     private final List<EntityPlayerMP> players = new ArrayList<>();
 
+    // Host side: the launcher and the tests list the players.
     public List<EntityPlayerMP> getPlayers() {
         return players;
     }
 
+    // Host side: the tests find a player by name.
     @Nullable
     public EntityPlayerMP getPlayerByUsername(String name) {
         for (EntityPlayerMP player : players) if (player.getName().equalsIgnoreCase(name)) return player;

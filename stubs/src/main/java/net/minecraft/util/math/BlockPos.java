@@ -21,6 +21,7 @@ public class BlockPos extends Vec3i {
         return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }
 
+    // Host side: the tests and Template add a whole offset.
     public BlockPos add(Vec3i v) {
         return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
     }
@@ -40,6 +41,7 @@ public class BlockPos extends Vec3i {
         return down(1);
     }
 
+    // Host side: the tests look n blocks down.
     public BlockPos down(int n) {
         return offset(EnumFacing.DOWN, n);
     }
@@ -54,6 +56,7 @@ public class BlockPos extends Vec3i {
         return offset(EnumFacing.UP, n);
     }
 
+    // Host side: the tests mine beside a block.
     public BlockPos north() {
         return offset(EnumFacing.NORTH, 1);
     }

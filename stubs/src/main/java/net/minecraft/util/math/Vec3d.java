@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
+    // Host side: the tests read the coordinates.
     public final double x, y, z;
 
     public Vec3d(double x, double y, double z) {

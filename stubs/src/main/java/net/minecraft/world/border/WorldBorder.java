@@ -9,6 +9,7 @@ public class WorldBorder {
         return centerX;
     }
 
+    // Host side: the tests move the border.
     public void setCenter(double x, double z) {
         this.centerX = x;
     }

@@ -12,6 +12,7 @@ public abstract class Render<T extends Entity> {
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(T entity);
 
+    // Host side: the client draws an entity.
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));
     }

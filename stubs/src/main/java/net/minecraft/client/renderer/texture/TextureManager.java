@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
+    // Host side: the tests read the last texture bound.
     public ResourceLocation boundTexture;
 
     /** bindTexture */
