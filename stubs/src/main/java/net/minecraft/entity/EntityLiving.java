@@ -50,7 +50,8 @@ public abstract class EntityLiving extends EntityLivingBase {
     public static void func_189752_a(DataFixer fixer, Class<?> entityClass) {
     }
 
-    public PathNavigate getNavigator() {
+    /** getNavigator */
+    public PathNavigate func_70661_as() {
         return field_70699_by;
     }
 
@@ -59,8 +60,9 @@ public abstract class EntityLiving extends EntityLivingBase {
         return moveHelper;
     }
 
+    /** getAttackTarget */
     @Nullable
-    public EntityLivingBase getAttackTarget() {
+    public EntityLivingBase func_70638_az() {
         return attackTarget;
     }
 

@@ -12,11 +12,13 @@ public class DamageSource {
         this.trueSource = trueSource;
     }
 
+    // Host side: a player hurts something.
     public static DamageSource causePlayerDamage(EntityPlayer player) {
         return new DamageSource(player);
     }
 
-    public static DamageSource causeMobDamage(EntityLivingBase mob) {
+    /** causeMobDamage */
+    public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new DamageSource(mob);
     }
 

@@ -41,8 +41,10 @@ public class World implements IBlockAccess {
     public final Random field_73012_v;
     /** isRemote */
     public final boolean field_72995_K;
+    // Host side: the tests look for spawned entities.
     public final List<Entity> loadedEntityList = new ArrayList<>();
     /** Every explosion made in this world, in order. */
+    // Host side: the tests read the explosions.
     public final List<Explosion> explosions = new ArrayList<>();
     private final long seed;
     /** Chunks by (chunkX, 0, chunkZ). */
@@ -76,6 +78,7 @@ public class World implements IBlockAccess {
         return chunk;
     }
 
+    // Host side: the tests ask whether a chunk was generated.
     public boolean isChunkGenerated(int chunkX, int chunkZ) {
         return chunks.containsKey(new BlockPos(chunkX, 0, chunkZ));
     }
@@ -141,7 +144,7 @@ public class World implements IBlockAccess {
     /** getGroundAboveSeaLevel */
     public IBlockState func_184141_c(BlockPos pos) {
         BlockPos p = new BlockPos(pos.func_177958_n(), func_181545_F(), pos.func_177952_p());
-        while (p.func_177956_o() < 255 && !func_175623_d(p.up())) p = p.up();
+        while (p.func_177956_o() < 255 && !func_175623_d(p.func_177984_a())) p = p.func_177984_a();
         return func_180495_p(p);
     }
 
@@ -171,7 +174,7 @@ public class World implements IBlockAccess {
         func_175713_t(pos);
         te.setWorld(this);
         te.setPos(pos);
-        te.validate();
+        te.func_145829_t();
         tileEntities.put(pos, te);
     }
 
@@ -264,6 +267,7 @@ public class World implements IBlockAccess {
         return WorldType.DEFAULT;
     }
 
+    // Host side: the tests read the border.
     public WorldBorder getWorldBorder() {
         return worldBorder;
     }
