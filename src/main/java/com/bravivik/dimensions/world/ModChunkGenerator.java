@@ -23,14 +23,11 @@ import net.minecraft.world.gen.IChunkGenerator;
 public class ModChunkGenerator implements IChunkGenerator {
 	
 	private final World world;
-	/** Kept for the provider's call; this dimension has no map features (villages, mineshafts). */
-	private final boolean mapFeatures;
 	private final long seed;
 	private final Random rand;
 	
 	public ModChunkGenerator(World world, boolean mapFeatures, long seed) {
 		this.world = world;
-		this.mapFeatures = mapFeatures;
 		this.seed = seed;
 		this.rand = new Random(seed);
 	}

@@ -45,10 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material material;
     private IBlockState defaultBlockState;
     protected float blockHardness;
-    protected float blockResistance;
-    protected SoundType blockSoundType = SoundType.STONE;
-    protected int lightOpacity = 255;
-    protected boolean needsRandomTick;
     private String harvestTool;
     private int harvestLevel = -1;
     private String unlocalizedName;
@@ -77,42 +73,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** setSoundType */
     public Block func_149672_a(SoundType sound) {
-        this.blockSoundType = sound;
         return this;
-    }
-
-    public SoundType getSoundType() {
-        return blockSoundType;
     }
 
     /** setResistance */
     public Block func_149752_b(float resistance) {
-        this.blockResistance = resistance;
         return this;
-    }
-
-    public float getExplosionResistance() {
-        return blockResistance;
     }
 
     /** setTickRandomly */
     public Block func_149675_a(boolean ticks) {
-        this.needsRandomTick = ticks;
         return this;
-    }
-
-    public boolean getTickRandomly() {
-        return needsRandomTick;
     }
 
     /** setLightOpacity */
     public Block func_149713_g(int opacity) {
-        this.lightOpacity = opacity;
         return this;
-    }
-
-    public int getLightOpacity() {
-        return lightOpacity;
     }
 
     /** disableStats */
@@ -277,10 +253,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    public boolean isToolEffective(String type, IBlockState state) {
-        return type != null && type.equals(harvestTool);
     }
 
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {

@@ -8,7 +8,6 @@ public class SoundType {
     public static final SoundType field_185849_b = new SoundType();
     /** PLANT */
     public static final SoundType field_185850_c = new SoundType();
-    public static final SoundType STONE = new SoundType();
     /** METAL */
     public static final SoundType field_185852_e = new SoundType();
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public class Enchantments {
     private static final EntityEquipmentSlot[] MAINHAND = {EntityEquipmentSlot.MAINHAND};
 
-    public static final Enchantment SILK_TOUCH = register(33, "silk_touch", new Enchantment(Enchantment.Rarity.VERY_RARE, EnumEnchantmentType.DIGGER, MAINHAND) {});
     public static final Enchantment FORTUNE = register(35, "fortune", new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.DIGGER, MAINHAND) {
         @Override
         public int func_77325_b() {

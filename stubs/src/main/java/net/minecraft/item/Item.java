@@ -97,19 +97,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return level == null ? -1 : level;
     }
 
-    /** getDestroySpeed */
-    public float func_150893_a(ItemStack stack, IBlockState state) {
-        return 1.0F;
-    }
-
     /** canHarvestBlock */
     public boolean func_150897_b(IBlockState blockIn) {
         return false;
-    }
-
-    // Host side: the tests read the enchantability.
-    public int getItemEnchantability() {
-        return 0;
     }
 
     /** hasEffect */
@@ -163,17 +153,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final int ordinal;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
             this.ordinal = count++;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int ordinal() {
@@ -185,11 +171,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return maxUses;
         }
 
-        /** getEfficiency */
-        public float func_77998_b() {
-            return efficiency;
-        }
-
         /** getAttackDamage */
         public float func_78000_c() {
             return attackDamage;
@@ -198,11 +179,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         /** getHarvestLevel */
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return enchantability;
         }
     }
 }

@@ -12,24 +12,13 @@ import net.minecraft.world.World;
 public class ItemArmor extends Item {
     private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 
-    // Host side: the tests read the armour values (these three).
+    // Host side: the tests read the slot.
     public final EntityEquipmentSlot armorType;
-    public final int damageReduceAmount;
-    public final float toughness;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-        this.material = materialIn;
         this.armorType = equipmentSlotIn;
-        this.damageReduceAmount = materialIn.damageReductionAmountArray[equipmentSlotIn.getIndex()];
-        this.toughness = materialIn.toughness;
         this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.getIndex()] * materialIn.maxDamageFactor);
         this.maxStackSize = 1;
-    }
-
-    @Override
-    public int getItemEnchantability() {
-        return material.enchantability;
     }
 
     @Override
@@ -43,15 +32,9 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         private final int maxDamageFactor;
-        private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final float toughness;
 
         public ArmorMaterial(String enumName, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
             this.maxDamageFactor = durability;
-            this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
-            this.toughness = toughness;
         }
     }
 }

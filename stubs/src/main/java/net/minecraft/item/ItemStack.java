@@ -110,16 +110,11 @@ public final class ItemStack {
         this.itemDamage = meta;
     }
 
-    // Host side: the tests read the durability.
-    public int getMaxDamage() {
-        return func_77973_b().func_77612_l();
-    }
-
     /** damageItem: wears the stack; past its max damage one item breaks. Creative players wear nothing. */
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
         if (func_190926_b() || !item.isDamageable() || entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
         itemDamage += amount;
-        if (itemDamage > getMaxDamage()) {
+        if (itemDamage > item.func_77612_l()) {
             func_190918_g(1);
             itemDamage = 0;
         }

@@ -7,10 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material) {
-        this.material = material;
         this.maxStackSize = 1;
         this.func_77656_e(material.func_77997_a());
     }
@@ -25,10 +23,5 @@ public class ItemSword extends Item {
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         if (state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) stack.func_77972_a(2, entityLiving);
         return true;
-    }
-
-    @Override
-    public int getItemEnchantability() {
-        return material.func_77995_e();
     }
 }

@@ -9,26 +9,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-    private final Set<Block> effectiveBlocks;
-    protected float efficiency;
     /** toolMaterial */
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
         this.field_77862_b = materialIn;
-        this.effectiveBlocks = effectiveBlocksIn;
         this.maxStackSize = 1;
         this.func_77656_e(materialIn.func_77997_a());
-        this.efficiency = materialIn.func_77998_b();
-    }
-
-    @Override
-    public float func_150893_a(ItemStack stack, IBlockState state) {
-        Block block = state.func_177230_c();
-        for (String type : toolClasses.keySet()) {
-            if (block.isToolEffective(type, state)) return efficiency;
-        }
-        return effectiveBlocks.contains(block) ? efficiency : 1.0F;
     }
 
     @Override
@@ -41,10 +28,5 @@ public class ItemTool extends Item {
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F) stack.func_77972_a(1, entityLiving);
         return true;
-    }
-
-    @Override
-    public int getItemEnchantability() {
-        return field_77862_b.func_77995_e();
     }
 }

@@ -77,11 +77,6 @@ public enum EnumFacing implements IStringSerializable {
         return name().toLowerCase(Locale.ROOT);
     }
 
-    /** The facing of the given index (0..5, taken modulo 6). */
-    public static EnumFacing byIndex(int index) {
-        return field_82609_l[Math.abs(index % 6)];
-    }
-
     /** getHorizontal */
     public static EnumFacing func_176731_b(int horizontalIndex) {
         return HORIZONTALS[Math.abs(horizontalIndex % 4)];

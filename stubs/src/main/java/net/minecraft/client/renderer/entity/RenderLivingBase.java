@@ -22,11 +22,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         return layerRenderers.add((LayerRenderer<T>) layer);
     }
 
-    // Host side: the tests read the layers.
-    public List<LayerRenderer<T>> getLayers() {
-        return layerRenderers;
-    }
-
     /** getMainModel */
     public ModelBase func_177087_b() {
         return mainModel;
