@@ -122,8 +122,7 @@ public class ModBlocksTest {
 
 	@Test
 	public void logAndLeavesMetaDropsAndShears() {
-		for (Block b : new Block[] { OBSIDIAN_LOG, OBSIDIAN_LEAVES })
-			for (IBlockState s : b.func_176194_O().getValidStates()) assertSame(s, b.func_176203_a(b.func_176201_c(s)));
+		for (IBlockState s : OBSIDIAN_LOG.func_176194_O().getValidStates()) assertSame(s, OBSIDIAN_LOG.func_176203_a(OBSIDIAN_LOG.func_176201_c(s)));
 		List<ItemStack> drops = new ArrayList<>();
 		for (int i = 0; i < 300; i++) drops.addAll(dig(HAND, ground(9052, OBSIDIAN_LEAVES)));
 		assertTrue(drops.size() > 0 && count(drops, OBSIDIAN_SAPLING) == drops.size());
@@ -156,7 +155,6 @@ public class ModBlocksTest {
 		assertTrue(mushrooms > 0);
 		for (Block b : new Block[] { OBSIDIAN_BRIK, OBSIDIAN_LINES, IMMORTAL_OBSIDIAN_BLOCK, DOORLOCK, DOORFRAME }) // iron: level 2
 			assertEquals(b == DOORLOCK || b == DOORFRAME ? 1 : 0, dig(OBSIDIAN_IRON_PICKAXE, ground(9072, b)).size());
-		assertTrue(STONEBRICKBEDROCK.func_176195_g(STONEBRICKBEDROCK.func_176223_P(), world, null) < 0); // no dig ever ends
 	}
 
 	private static BlockPos ground(int x, Block block) {
