@@ -38,7 +38,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    public static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+    private static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
     /** blockState */
     protected final BlockStateContainer field_176227_L;

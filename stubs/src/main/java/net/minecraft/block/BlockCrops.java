@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
 
 public class BlockCrops extends BlockBush implements IGrowable {
-    public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 7);
+    private static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 7);
 
     @Override
     protected BlockStateContainer func_180661_e() {

@@ -25,7 +25,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
     /** navigator */
     protected PathNavigate field_70699_by = new PathNavigate(this);
-    protected EntityMoveHelper moveHelper = new EntityMoveHelper(this);
+    private final EntityMoveHelper moveHelper = new EntityMoveHelper(this);
     /** experienceValue */
     protected int field_70728_aV;
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);

@@ -32,7 +32,7 @@ public abstract class EntityLivingBase extends Entity {
     /** isJumping */
     protected boolean field_70703_bu;
     public float moveForward;
-    protected boolean dead;
+    private boolean dead;
     private float health, landMovementFactor;
     private EntityLivingBase revengeTarget;
 

@@ -21,7 +21,7 @@ public abstract class TileEntity implements ICapabilityProvider {
     protected World field_145850_b;
     /** pos */
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
-    protected boolean tileEntityInvalid;
+    private boolean tileEntityInvalid;
 
     public static void register(String id, Class<? extends TileEntity> clazz) {
         ID_TO_CLASS.put(id, clazz);

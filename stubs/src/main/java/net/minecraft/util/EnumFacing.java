@@ -87,7 +87,7 @@ public enum EnumFacing implements IStringSerializable {
         Y,
         Z;
 
-        public boolean isHorizontal() {
+        private boolean isHorizontal() {
             return this != Y;
         }
     }

@@ -16,7 +16,7 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     /** Armour: 0 feet, 1 legs, 2 chest, 3 head. */
     public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-    public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+    private final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     /** Selected hotbar slot, 0-8. */
     public int currentItem;
 

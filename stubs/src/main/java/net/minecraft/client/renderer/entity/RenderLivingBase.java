@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-    protected ModelBase mainModel;
-    protected List<LayerRenderer<T>> layerRenderers = new ArrayList<>();
+    private ModelBase mainModel;
+    private final List<LayerRenderer<T>> layerRenderers = new ArrayList<>();
 
     public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
         super(renderManagerIn);
