@@ -17,9 +17,9 @@ public class BlockDoor extends Block {
     /** FACING */
     public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     /** HINGE */
-    public static final PropertyEnum<EnumHingePosition> field_176521_M = PropertyEnum.create("hinge", EnumHingePosition.class);
+    public static final PropertyEnum<EnumHingePosition> field_176521_M = PropertyEnum.func_177709_a("hinge", EnumHingePosition.class);
     /** HALF */
-    public static final PropertyEnum<EnumDoorHalf> field_176523_O = PropertyEnum.create("half", EnumDoorHalf.class);
+    public static final PropertyEnum<EnumDoorHalf> field_176523_O = PropertyEnum.func_177709_a("half", EnumDoorHalf.class);
 
     protected BlockDoor(Material material) {
         super(material);

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public abstract class BlockLog extends Block {
     /** LOG_AXIS */
-    public static final PropertyEnum<EnumAxis> field_176299_a = PropertyEnum.create("axis", EnumAxis.class);
+    public static final PropertyEnum<EnumAxis> field_176299_a = PropertyEnum.func_177709_a("axis", EnumAxis.class);
 
     public BlockLog() {
         super(Material.field_151575_d);

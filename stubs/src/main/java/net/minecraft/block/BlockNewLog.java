@@ -6,7 +6,7 @@ import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockNewLog extends BlockLog {
     /** VARIANT */
-    public static final PropertyEnum<BlockPlanks.EnumType> field_176300_b = PropertyEnum.create("variant", BlockPlanks.EnumType.class, BlockPlanks.EnumType.ACACIA, BlockPlanks.EnumType.DARK_OAK);
+    public static final PropertyEnum<BlockPlanks.EnumType> field_176300_b = PropertyEnum.func_177706_a("variant", BlockPlanks.EnumType.class, BlockPlanks.EnumType.ACACIA, BlockPlanks.EnumType.DARK_OAK);
 
     @Override
     protected BlockStateContainer func_180661_e() {

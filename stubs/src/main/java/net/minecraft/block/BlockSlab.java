@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public abstract class BlockSlab extends Block {
     /** HALF */
-    public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.create("half", EnumBlockHalf.class);
+    public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
 
     public BlockSlab(Material material) {
         super(material);

@@ -13,12 +13,12 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
     /** create: all constants of the enum. */
     public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-        return create(name, clazz);
+        return func_177706_a(name, clazz, clazz.getEnumConstants());
     }
 
-    /** The values given, or all constants of the enum. */
+    /** create: the values given. */
     @SafeVarargs
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> create(String name, Class<T> clazz, T... values) {
-        return new PropertyEnum<T>(name, Arrays.asList(values.length == 0 ? clazz.getEnumConstants() : values));
+    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) {
+        return new PropertyEnum<T>(name, Arrays.asList(values));
     }
 }
