@@ -48,11 +48,11 @@ public class ModBlocksTest {
 		BlockPos crop = ground(9012, PODZOL_OBSIDIAN).func_177984_a();
 		use(SEED_BLACK_MAIS, crop.func_177977_b(), UP);
 		boneMeal(crop);
-		assertSame(Blocks.AIR, block(crop.func_177984_a()));
+		assertSame(Blocks.field_150350_a, block(crop.func_177984_a()));
 		while (block(crop.func_177984_a()) != BLACK_MAIS_TOP && boneMeal(crop));
 		List<ItemStack> drops = dig(HAND, crop.func_177984_a());
 		assertTrue(drops.size() == 1 && count(drops, SEED_BLACK_MAIS) == 1);
-		assertSame(Blocks.AIR, block(crop));
+		assertSame(Blocks.field_150350_a, block(crop));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class ModBlocksTest {
 		use(OBSIDIAN_DOOR, pos.func_177977_b(), UP);
 		assertSame(OBSIDIAN_DOOR, block(pos.func_177984_a()));
 		List<ItemStack> drops = dig(HAND, pos.func_177984_a());
-		assertSame(Blocks.AIR, block(pos));
+		assertSame(Blocks.field_150350_a, block(pos));
 		assertTrue(drops.size() == 1 && count(drops, OBSIDIAN_DOOR) == 1);
 	}
 

@@ -44,7 +44,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     protected final Material material;
     private IBlockState defaultBlockState;
-    protected float blockHardness;
+    /** blockHardness */
+    protected float field_149782_v;
     private String harvestTool;
     private int harvestLevel = -1;
     private String unlocalizedName;
@@ -98,7 +99,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** setHardness: time to break; -1 is unbreakable. */
     public Block func_149711_c(float hardness) {
-        this.blockHardness = hardness;
+        this.field_149782_v = hardness;
         return this;
     }
 
@@ -109,10 +110,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** getBlockHardness */
     public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-        return blockHardness;
+        return field_149782_v;
     }
 
-    public Material getMaterial(IBlockState state) {
+    /** getMaterial */
+    public Material func_149688_o(IBlockState state) {
         return material;
     }
 
@@ -168,8 +170,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return FULL_BLOCK_AABB;
     }
 
+    /** getCollisionBoundingBox */
     @Nullable
-    public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
         return func_185496_a(state, world, pos);
     }
 
@@ -192,12 +195,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
-        return material.isReplaceable();
+        return material.func_76222_j();
     }
 
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
         if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) return true;
-        return this == Blocks.FARMLAND && plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Crop;
+        return this == Blocks.field_150458_ak && plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Crop;
     }
 
     public boolean func_176196_c(World world, BlockPos pos) {
@@ -226,11 +229,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** Turns a "facing" property around the axis (or else a quarter turn about Y). */
     public boolean rotateBlock(World world, BlockPos pos, EnumFacing axis) {
         IBlockState state = world.func_180495_p(pos);
-        for (IProperty<?> property : state.getPropertyKeys()) {
-            if (property instanceof PropertyDirection && "facing".equals(property.getName())) {
+        for (IProperty<?> property : state.func_177227_a()) {
+            if (property instanceof PropertyDirection && "facing".equals(property.func_177701_a())) {
                 PropertyDirection facing = (PropertyDirection) property;
-                EnumFacing old = state.func_177229_b(facing), turned = old.rotateAround(axis.getAxis());
-                if (!facing.getAllowedValues().contains(turned)) turned = old.rotateY();
+                EnumFacing old = state.func_177229_b(facing), turned = old.func_176732_a(axis.func_176740_k());
+                if (!facing.func_177700_c().contains(turned)) turned = old.func_176746_e();
                 return turned != old && world.func_180501_a(pos, state.func_177226_a(facing, turned), 3);
             }
         }
@@ -257,7 +260,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
         IBlockState state = world.func_180495_p(pos);
-        if (state.getMaterial().isToolNotRequired()) return true;
+        if (state.func_185904_a().func_76229_l()) return true;
         ItemStack stack = player.func_184614_ca();
         Item item = stack.func_77973_b();
         int level = stack.func_190926_b() || harvestTool == null ? -1 : item.getHarvestLevel(stack, harvestTool, player, state);
@@ -265,7 +268,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-        return world.func_180501_a(pos, Blocks.AIR.func_176223_P(), world.field_72995_K ? 11 : 3);
+        return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
     }
 
     /** onBlockDestroyedByPlayer */
@@ -290,7 +293,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return 0;
     }
 
-    public void dropXpOnBlockBreak(World world, BlockPos pos, int amount) {
+    /** dropXpOnBlockBreak */
+    public void func_180637_b(World world, BlockPos pos, int amount) {
         if (!world.field_72995_K) {
             world.func_72838_d(new EntityXPOrb(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, amount));
         }

@@ -11,7 +11,7 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockAir extends Block {
     public BlockAir() {
-        super(Material.AIR);
+        super(Material.field_151579_a);
     }
 
     @Override
@@ -20,7 +20,7 @@ public class BlockAir extends Block {
     }
 
     @Override
-    public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import net.minecraftforge.common.IPlantable;
 
 public class BlockBush extends Block implements IPlantable {
     protected BlockBush() {
-        this(Material.PLANTS);
+        this(Material.field_151585_k);
     }
 
     protected BlockBush(Material material) {
@@ -31,7 +31,7 @@ public class BlockBush extends Block implements IPlantable {
     /** canSustainBush: the soils a plain bush grows on. */
     protected boolean func_185514_i(IBlockState state) {
         Block block = state.func_177230_c();
-        return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block == Blocks.FARMLAND;
+        return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block == Blocks.field_150458_ak;
     }
 
     /** updateTick: pops off when it may no longer stay. */
@@ -39,7 +39,7 @@ public class BlockBush extends Block implements IPlantable {
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         if (!func_180671_f(world, pos, state)) {
             func_176226_b(world, pos, state, 0);
-            world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
+            world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
         }
     }
 
@@ -51,7 +51,7 @@ public class BlockBush extends Block implements IPlantable {
     }
 
     @Override
-    public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess world, BlockPos pos) {
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
         return null;
     }
 

@@ -53,7 +53,7 @@ public class BlockCrops extends BlockBush implements IGrowable {
     /** canSustainBush: farmland. */
     @Override
     protected boolean func_185514_i(IBlockState state) {
-        return state.func_177230_c() == Blocks.FARMLAND;
+        return state.func_177230_c() == Blocks.field_150458_ak;
     }
 
     /** getSeed */

@@ -44,7 +44,7 @@ public class BlockDoor extends Block {
         IBlockState other = world.func_180495_p(otherPos);
         if (other.func_177230_c() == this) {
             if (willHarvest && !lower) this.func_176226_b(world, otherPos, other, 0);
-            world.func_180501_a(otherPos, Blocks.AIR.func_176223_P(), 3);
+            world.func_180501_a(otherPos, Blocks.field_150350_a.func_176223_P(), 3);
         }
         return super.removedByPlayer(state, world, pos, player, willHarvest);
     }

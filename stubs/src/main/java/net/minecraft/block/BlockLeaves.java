@@ -25,7 +25,7 @@ public abstract class BlockLeaves extends Block implements IShearable {
     protected boolean field_185686_c = true;
 
     public BlockLeaves() {
-        super(Material.LEAVES);
+        super(Material.field_151584_j);
         this.func_180632_j(this.func_176223_P().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
     }
 

@@ -28,7 +28,7 @@ public abstract class BlockLog extends Block {
     /** Lies along the axis of the side it was placed against. */
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        return this.func_176203_a(meta).func_177226_a(field_176299_a, EnumAxis.valueOf(facing.getAxis().name()));
+        return this.func_176203_a(meta).func_177226_a(field_176299_a, EnumAxis.valueOf(facing.func_176740_k().name()));
     }
 
     public static enum EnumAxis implements IStringSerializable {

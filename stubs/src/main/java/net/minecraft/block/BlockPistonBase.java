@@ -12,7 +12,7 @@ public class BlockPistonBase extends Block {
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", Predicates.<EnumFacing>alwaysTrue());
 
     public BlockPistonBase(boolean isSticky) {
-        super(Material.PISTON);
+        super(Material.field_76233_E);
     }
 
     @Override

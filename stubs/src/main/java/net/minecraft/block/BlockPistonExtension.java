@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockPistonExtension extends Block {
     public BlockPistonExtension() {
-        super(Material.PISTON);
+        super(Material.field_76233_E);
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class BlockRedstoneComparator extends Block {
     public BlockRedstoneComparator(boolean powered) {
-        super(Material.CIRCUITS);
+        super(Material.field_151594_q);
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class BlockRedstoneRepeater extends Block {
     public BlockRedstoneRepeater(boolean powered) {
-        super(Material.CIRCUITS);
+        super(Material.field_151594_q);
     }
 
     @Override

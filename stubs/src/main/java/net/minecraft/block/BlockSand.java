@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockSand extends Block {
     public BlockSand() {
-        super(Material.SAND);
+        super(Material.field_151595_p);
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
     protected BlockStairs(IBlockState modelState) {
-        super(modelState.getMaterial());
-        this.func_149711_c(modelState.func_177230_c().blockHardness);
+        super(modelState.func_185904_a());
+        this.func_149711_c(modelState.func_177230_c().field_149782_v);
     }
 
     @Override

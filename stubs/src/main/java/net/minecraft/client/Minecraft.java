@@ -14,7 +14,8 @@ public class Minecraft {
     public EntityPlayerSP field_71439_g;
     // Host side: the tests read the screen shown.
     public GuiScreen currentScreen;
-    public final FontRenderer fontRenderer = new FontRenderer();
+    /** fontRenderer */
+    public final FontRenderer field_71466_p = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
     private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 
@@ -40,8 +41,8 @@ public class Minecraft {
         if (MinecraftForge.EVENT_BUS.post(event)) return;
         currentScreen = event.getGui();
         if (currentScreen != null) {
-            currentScreen.setWorldAndResolution(this, 427, 240);
-            currentScreen.drawScreen(0, 0, 0.0F);
+            currentScreen.func_146280_a(this, 427, 240);
+            currentScreen.func_73863_a(0, 0, 0.0F);
         }
     }
 }

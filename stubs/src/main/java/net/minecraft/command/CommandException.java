@@ -9,7 +9,8 @@ public class CommandException extends Exception {
         this.errorObjects = objects;
     }
 
-    public Object[] getErrorObjects() {
+    /** getErrorObjects */
+    public Object[] func_74844_a() {
         return errorObjects;
     }
 }

@@ -15,7 +15,8 @@ public class CommandHandler {
         this.server = server;
     }
 
-    public ICommand registerCommand(ICommand command) {
+    /** registerCommand */
+    public ICommand func_71560_a(ICommand command) {
         commands.put(command.func_71517_b(), command);
         return command;
     }
@@ -35,7 +36,7 @@ public class CommandHandler {
                 command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
                 return 1;
             } catch (CommandException e) {
-                error = new TextComponentTranslation(e.getMessage(), e.getErrorObjects());
+                error = new TextComponentTranslation(e.getMessage(), e.func_74844_a());
             } catch (Throwable t) {
                 error = new TextComponentTranslation("commands.generic.exception");
                 System.err.println("Couldn't process command: " + rawCommand + ": " + t);

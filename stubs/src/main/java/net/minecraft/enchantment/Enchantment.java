@@ -9,7 +9,8 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-    public static final RegistryNamespaced<ResourceLocation, Enchantment> REGISTRY = new RegistryNamespaced<>();
+    /** REGISTRY */
+    public static final RegistryNamespaced<ResourceLocation, Enchantment> field_185264_b = new RegistryNamespaced<>();
 
     final EntityEquipmentSlot[] applicableEquipmentTypes;
     private final Rarity rarity;
@@ -24,12 +25,12 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
     /** getEnchantmentByID */
     public static Enchantment func_185262_c(int id) {
         Enchantments.init();
-        return REGISTRY.getObjectById(id);
+        return field_185264_b.func_148754_a(id);
     }
 
-    /** The id given at registration; -1 for an unregistered one. */
-    public static int getEnchantmentID(Enchantment enchantmentIn) {
-        return REGISTRY.func_148757_b(enchantmentIn);
+    /** getEnchantmentID: the id given at registration; -1 for an unregistered one. */
+    public static int func_185258_b(Enchantment enchantmentIn) {
+        return field_185264_b.func_148757_b(enchantmentIn);
     }
 
     /** getRarity */
@@ -64,7 +65,7 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 
     /** canApply */
     public boolean func_92089_a(ItemStack stack) {
-        return type.canEnchantItem(stack.func_77973_b());
+        return type.func_77557_a(stack.func_77973_b());
     }
 
     public enum Rarity {

@@ -19,12 +19,12 @@ public class EnchantmentHelper {
     /** getEnchantments */
     public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
         Map<Enchantment, Integer> map = new LinkedHashMap<>();
-        NBTTagCompound tag = stack.getTagCompound();
-        NBTTagList list = tag == null ? new NBTTagList() : tag.getTagList("ench", 10);
-        for (int i = 0; i < list.tagCount(); i++) {
-            NBTTagCompound entry = list.getCompoundTagAt(i);
-            Enchantment ench = Enchantment.func_185262_c(entry.getShort("id"));
-            if (ench != null) map.put(ench, (int) entry.getShort("lvl"));
+        NBTTagCompound tag = stack.func_77978_p();
+        NBTTagList list = tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
+        for (int i = 0; i < list.func_74745_c(); i++) {
+            NBTTagCompound entry = list.func_150305_b(i);
+            Enchantment ench = Enchantment.func_185262_c(entry.func_74765_d("id"));
+            if (ench != null) map.put(ench, (int) entry.func_74765_d("lvl"));
         }
         return map;
     }
@@ -34,15 +34,15 @@ public class EnchantmentHelper {
         NBTTagList list = new NBTTagList();
         for (Map.Entry<Enchantment, Integer> e : enchMap.entrySet()) {
             NBTTagCompound entry = new NBTTagCompound();
-            entry.setShort("id", (short) Enchantment.getEnchantmentID(e.getKey()));
-            entry.setShort("lvl", (short) e.getValue().intValue());
-            list.appendTag(entry);
+            entry.func_74777_a("id", (short) Enchantment.func_185258_b(e.getKey()));
+            entry.func_74777_a("lvl", (short) e.getValue().intValue());
+            list.func_74742_a(entry);
         }
-        NBTTagCompound tag = stack.getTagCompound();
-        if (list.hasNoTags()) {
-            if (tag != null) tag.removeTag("ench");
+        NBTTagCompound tag = stack.func_77978_p();
+        if (list.func_82582_d()) {
+            if (tag != null) tag.func_82580_o("ench");
         } else {
-            if (tag == null) stack.setTagCompound(tag = new NBTTagCompound());
+            if (tag == null) stack.func_77982_d(tag = new NBTTagCompound());
             tag.func_74782_a("ench", list);
         }
     }

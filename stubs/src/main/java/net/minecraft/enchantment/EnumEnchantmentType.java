@@ -13,12 +13,13 @@ public enum EnumEnchantmentType {
     DIGGER,
     BREAKABLE;
 
-    public boolean canEnchantItem(Item itemIn) {
+    /** canEnchantItem */
+    public boolean func_77557_a(Item itemIn) {
         switch (this) {
             case ARMOR_FEET: return itemIn instanceof ItemArmor && ((ItemArmor) itemIn).armorType == EntityEquipmentSlot.FEET;
             case WEAPON: return itemIn instanceof ItemSword;
             case DIGGER: return itemIn instanceof ItemTool;
-            default: return itemIn.isDamageable();
+            default: return itemIn.func_77645_m();
         }
     }
 }

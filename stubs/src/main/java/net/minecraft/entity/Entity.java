@@ -42,12 +42,14 @@ public abstract class Entity implements ICommandSender {
     public double field_70159_w, field_70181_x, field_70179_y;
     /** rotationYaw, rotationPitch, prevRotationYaw */
     public float field_70177_z, field_70125_A, field_70126_B;
-    public float width = 0.6F;
+    /** width */
+    public float field_70130_N = 0.6F;
     /** height */
     public float field_70131_O = 1.8F;
     /** stepHeight */
     public float field_70138_W;
-    public boolean isDead;
+    /** isDead */
+    public boolean field_70128_L;
     /** rand */
     protected Random field_70146_Z;
     /** isImmuneToFire */
@@ -89,7 +91,8 @@ public abstract class Entity implements ICommandSender {
         func_70037_a(compound);
     }
 
-    public UUID getUniqueID() {
+    /** getUniqueID */
+    public UUID func_110124_au() {
         return entityUniqueID;
     }
 
@@ -117,13 +120,13 @@ public abstract class Entity implements ICommandSender {
 
     /** setSize */
     protected void func_70105_a(float width, float height) {
-        this.width = width;
+        this.field_70130_N = width;
         field_70131_O = height;
     }
 
     /** getEntityBoundingBox */
     public AxisAlignedBB func_174813_aQ() {
-        float half = width / 2.0F;
+        float half = field_70130_N / 2.0F;
         return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
     }
 
@@ -188,12 +191,14 @@ public abstract class Entity implements ICommandSender {
         return false;
     }
 
-    public void setDead() {
-        isDead = true;
+    /** setDead */
+    public void func_70106_y() {
+        field_70128_L = true;
     }
 
-    public boolean isEntityAlive() {
-        return !isDead;
+    /** isEntityAlive */
+    public boolean func_70089_S() {
+        return !field_70128_L;
     }
 
     /** attackEntityFrom */
@@ -267,11 +272,12 @@ public abstract class Entity implements ICommandSender {
     /** dropItem: drops a stack of the item at the entity. */
     @Nullable
     public EntityItem func_145779_a(Item item, int size) {
-        return entityDropItem(new ItemStack(item, size, 0), 0.0F);
+        return func_70099_a(new ItemStack(item, size, 0), 0.0F);
     }
 
+    /** entityDropItem */
     @Nullable
-    public EntityItem entityDropItem(ItemStack stack, float offsetY) {
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack.func_190926_b()) return null;
         EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(item);
@@ -293,7 +299,7 @@ public abstract class Entity implements ICommandSender {
 
     @Nullable
     public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
-        if (field_70170_p.field_72995_K || isDead) return null;
+        if (field_70170_p.field_72995_K || field_70128_L) return null;
         if (DimensionManager.getWorld(dimensionIn) == null) DimensionManager.initDimension(dimensionIn);
         World target = DimensionManager.getWorld(dimensionIn);
         dismountRidingEntity();

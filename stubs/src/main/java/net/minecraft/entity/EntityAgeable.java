@@ -17,7 +17,8 @@ public abstract class EntityAgeable extends EntityCreature {
     @Nullable
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    public int getGrowingAge() {
+    /** getGrowingAge */
+    public int func_70874_b() {
         return growingAge;
     }
 

@@ -66,7 +66,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         return attackTarget;
     }
 
-    public void setAttackTarget(@Nullable EntityLivingBase target) {
+    /** setAttackTarget */
+    public void func_70624_b(@Nullable EntityLivingBase target) {
         attackTarget = target;
     }
 
@@ -88,11 +89,11 @@ public abstract class EntityLiving extends EntityLivingBase {
     @Override
     public void onUpdate() {
         if (!field_70170_p.field_72995_K && !func_70610_aX()) {
-            field_70715_bh.onUpdateTasks();
-            field_70714_bg.onUpdateTasks();
-            field_70699_by.onUpdateNavigation();
+            field_70715_bh.func_75774_a();
+            field_70714_bg.func_75774_a();
+            field_70699_by.func_75501_e();
             func_70619_bc();
-            moveHelper.onUpdateMoveHelper();
+            moveHelper.func_75641_c();
         }
         super.onUpdate();
     }

@@ -31,7 +31,8 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70747_aH = 0.02F;
     /** isJumping */
     protected boolean field_70703_bu;
-    public float moveForward;
+    /** moveForward */
+    public float field_191988_bg;
     private boolean dead;
     private float health, landMovementFactor;
     private EntityLivingBase revengeTarget;
@@ -81,25 +82,25 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Override
-    public boolean isEntityAlive() {
-        return !isDead && health > 0.0F;
+    public boolean func_70089_S() {
+        return !field_70128_L && health > 0.0F;
     }
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0.0F) return false;
-        if (source.getTrueSource() instanceof EntityLivingBase) revengeTarget = (EntityLivingBase) source.getTrueSource();
+        if (source.func_76346_g() instanceof EntityLivingBase) revengeTarget = (EntityLivingBase) source.func_76346_g();
         func_70606_j(health - amount);
         if (health <= 0.0F) {
             func_70645_a(source);
-            setDead();
+            func_70106_y();
         }
         return true;
     }
 
     /** onDeath: drops the loot once. */
     public void func_70645_a(DamageSource cause) {
-        if (!dead) func_184610_a(cause.getTrueSource() instanceof EntityPlayer, 0, cause);
+        if (!dead) func_184610_a(cause.func_76346_g() instanceof EntityPlayer, 0, cause);
         dead = true;
     }
 
@@ -112,12 +113,14 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
     }
 
+    /** getRevengeTarget */
     @Nullable
-    public EntityLivingBase getRevengeTarget() {
+    public EntityLivingBase func_70643_av() {
         return revengeTarget;
     }
 
-    public void setRevengeTarget(@Nullable EntityLivingBase target) {
+    /** setRevengeTarget */
+    public void func_70604_c(@Nullable EntityLivingBase target) {
         revengeTarget = target;
     }
 
@@ -211,7 +214,7 @@ public abstract class EntityLivingBase extends Entity {
         super.onUpdate();
         activePotionsMap.replaceAll((potion, e) -> new PotionEffect(potion, e.func_76459_b() - 1, e.func_76458_c(), e.func_82720_e(), e.func_188418_e()));
         activePotionsMap.values().removeIf(e -> e.func_76459_b() <= 0);
-        func_191986_a(0.0F, 0.0F, func_70610_aX() ? 0.0F : moveForward);
+        func_191986_a(0.0F, 0.0F, func_70610_aX() ? 0.0F : field_191988_bg);
     }
 
     /** travel: moves along the yaw at the AI move speed; motion dies down. */

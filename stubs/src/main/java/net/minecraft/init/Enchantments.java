@@ -19,7 +19,7 @@ public class Enchantments {
 
     private static Enchantment register(int id, String name, Enchantment enchantment) {
         ResourceLocation key = new ResourceLocation(name);
-        Enchantment.REGISTRY.register(id, key, enchantment.setRegistryName(key));
+        Enchantment.field_185264_b.register(id, key, enchantment.setRegistryName(key));
         return enchantment;
     }
 

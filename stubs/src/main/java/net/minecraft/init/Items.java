@@ -6,7 +6,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemShears;
 
 public class Items {
-    public static final Item field_190931_a = register("air", new ItemBlock(Blocks.AIR));
+    public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
     public static final Item field_151015_O = register("wheat", new Item());
     public static final Item field_151016_H = register("gunpowder", new Item());
     public static final Item field_151033_d = register("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));

@@ -10,7 +10,8 @@ public enum EntityEquipmentSlot {
         this.index = index;
     }
 
-    public int getIndex() {
+    /** getIndex */
+    public int func_188454_b() {
         return index;
     }
 }

@@ -23,7 +23,7 @@ public class InventoryBasic implements IInventory {
 
     @Override
     public ItemStack func_70298_a(int index, int count) {
-        ItemStack taken = ItemStackHelper.getAndSplit(stacks, index, count);
+        ItemStack taken = ItemStackHelper.func_188382_a(stacks, index, count);
         func_70296_d();
         return taken;
     }

@@ -5,7 +5,8 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class ItemStackHelper {
-    public static ItemStack getAndSplit(List<ItemStack> stacks, int index, int count) {
+    /** getAndSplit */
+    public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int count) {
         ItemStack stack = stacks.get(index);
         if (stack.func_190926_b() || count <= 0) return ItemStack.field_190927_a;
         ItemStack taken = stack.func_77946_l();

@@ -6,11 +6,12 @@ import net.minecraft.item.ItemStack;
 
 public class Slot {
     public final IInventory inventory;
-    protected final int slotIndex;
+    /** slotIndex */
+    protected final int field_75225_a;
 
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         this.inventory = inventoryIn;
-        this.slotIndex = index;
+        this.field_75225_a = index;
     }
 
     /** onSlotChange */
@@ -30,7 +31,7 @@ public class Slot {
 
     /** getStack */
     public ItemStack func_75211_c() {
-        return inventory.func_70301_a(slotIndex);
+        return inventory.func_70301_a(field_75225_a);
     }
 
     /** getHasStack */
@@ -40,7 +41,7 @@ public class Slot {
 
     /** putStack */
     public void func_75215_d(ItemStack stack) {
-        inventory.func_70299_a(slotIndex, stack);
+        inventory.func_70299_a(field_75225_a, stack);
         func_75218_e();
     }
 
@@ -61,6 +62,6 @@ public class Slot {
 
     /** decrStackSize */
     public ItemStack func_75209_a(int amount) {
-        return inventory.func_70298_a(slotIndex, amount);
+        return inventory.func_70298_a(field_75225_a, amount);
     }
 }

@@ -25,7 +25,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     private static final List<Item> CREATED = new ArrayList<>();
 
-    protected int maxStackSize = 64;
+    /** maxStackSize */
+    protected int field_77777_bU = 64;
     private int maxDamage;
     String unlocalizedName;
     final Map<String, Integer> toolClasses = new HashMap<>();
@@ -41,7 +42,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return item != null ? item : new ItemBlock(blockIn).setRegistryName(blockIn.getRegistryName());
     }
 
-    public static Item getByName(String name) {
+    /** getByName */
+    public static Item func_111206_d(String name) {
         Item air = Items.field_190931_a; // loads the vanilla items first
         ResourceLocation key = new ResourceLocation(name);
         for (Item item : CREATED) if (key.equals(item.getRegistryName())) return item;
@@ -50,7 +52,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** setMaxStackSize */
     public Item func_77625_d(int maxStackSize) {
-        this.maxStackSize = maxStackSize;
+        this.field_77777_bU = maxStackSize;
         return this;
     }
 
@@ -69,7 +71,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return stack.getItemDamage();
     }
 
-    public boolean isDamageable() {
+    /** isDamageable */
+    public boolean func_77645_m() {
         return maxDamage > 0;
     }
 
@@ -79,7 +82,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String getUnlocalizedName() {
+    /** getUnlocalizedName */
+    public String func_77658_a() {
         return "item." + unlocalizedName;
     }
 
@@ -104,7 +108,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** hasEffect */
     public boolean func_77636_d(ItemStack stack) {
-        return stack.isItemEnchanted();
+        return stack.func_77948_v();
     }
 
     /** onItemUse: right-click on a block. */

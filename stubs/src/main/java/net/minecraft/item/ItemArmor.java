@@ -17,8 +17,8 @@ public class ItemArmor extends Item {
 
     public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
         this.armorType = equipmentSlotIn;
-        this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.getIndex()] * materialIn.maxDamageFactor);
-        this.maxStackSize = 1;
+        this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.func_188454_b()] * materialIn.maxDamageFactor);
+        this.field_77777_bU = 1;
     }
 
     @Override

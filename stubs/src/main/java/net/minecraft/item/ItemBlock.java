@@ -33,9 +33,9 @@ public class ItemBlock extends Item {
         return EnumActionResult.SUCCESS;
     }
 
-    /** Its own name if set, else "tile." and the registry path. */
+    /** getUnlocalizedName: its own name if set, else "tile." and the registry path. */
     @Override
-    public String getUnlocalizedName() {
-        return unlocalizedName != null ? super.getUnlocalizedName() : "tile." + getRegistryName().getPath();
+    public String func_77658_a() {
+        return unlocalizedName != null ? super.func_77658_a() : "tile." + getRegistryName().func_110623_a();
     }
 }

@@ -37,8 +37,8 @@ public class ItemFood extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
-        if (!alwaysEdible && !playerIn.getFoodStats().needFood()) return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
-        playerIn.getFoodStats().addStats(healAmount, saturationModifier);
+        if (!alwaysEdible && !playerIn.getFoodStats().func_75121_c()) return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
+        playerIn.getFoodStats().func_75122_a(healAmount, saturationModifier);
         if (!worldIn.field_72995_K && potionId != null && worldIn.field_73012_v.nextFloat() < potionEffectProbability) {
             playerIn.func_70690_d(potionId); // effects never change, so one can be shared
         }

@@ -13,19 +13,19 @@ import net.minecraft.world.World;
 
 public class ItemHoe extends Item {
     public ItemHoe(Item.ToolMaterial material) {
-        this.maxStackSize = 1;
+        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }
 
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         Block block = worldIn.func_180495_p(pos).func_177230_c();
-        if (facing == EnumFacing.DOWN || worldIn.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c() != Blocks.AIR
+        if (facing == EnumFacing.DOWN || worldIn.func_180495_p(pos.func_177972_a(EnumFacing.UP)).func_177230_c() != Blocks.field_150350_a
                 || block != Blocks.field_150349_c && block != Blocks.field_150346_d) {
             return EnumActionResult.PASS;
         }
         if (!worldIn.field_72995_K) {
-            worldIn.func_180501_a(pos, Blocks.FARMLAND.func_176223_P(), 11);
+            worldIn.func_180501_a(pos, Blocks.field_150458_ak.func_176223_P(), 11);
             player.func_184586_b(hand).func_77972_a(1, player);
         }
         return EnumActionResult.SUCCESS;

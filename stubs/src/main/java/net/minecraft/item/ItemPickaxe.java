@@ -14,7 +14,7 @@ public class ItemPickaxe extends ItemTool {
     /** For blocks that name no pickaxe level: rock and iron. */
     @Override
     public boolean func_150897_b(IBlockState blockIn) {
-        Material material = blockIn.getMaterial();
+        Material material = blockIn.func_185904_a();
         return material == Material.field_151576_e || material == Material.field_151573_f;
     }
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.common.IShearable;
 
 public class ItemShears extends Item {
     public ItemShears() {
-        this.maxStackSize = 1;
+        this.field_77777_bU = 1;
         this.func_77656_e(238);
     }
 
@@ -24,7 +24,7 @@ public class ItemShears extends Item {
         }
         for (ItemStack drop : ((IShearable) block).onSheared(stack, world, pos, 0)) Block.func_180635_a(world, pos, drop);
         stack.func_77972_a(1, player);
-        world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 11);
+        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
         return true;
     }
 }

@@ -45,15 +45,15 @@ public final class ItemStack {
     }
 
     public ItemStack(NBTTagCompound compound) {
-        this(Item.getByName(compound.func_74779_i("id")), compound.getByte("Count"), compound.getShort("Damage"));
-        if (compound.func_150297_b("tag", 10)) this.stackTagCompound = compound.func_74775_l("tag").copy();
+        this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+        if (compound.func_150297_b("tag", 10)) this.stackTagCompound = compound.func_74775_l("tag").func_74737_b();
     }
 
     public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
         nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
-        nbt.setByte("Count", (byte) stackSize);
-        nbt.setShort("Damage", (short) itemDamage);
-        if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound.copy());
+        nbt.func_74774_a("Count", (byte) stackSize);
+        nbt.func_74777_a("Damage", (short) itemDamage);
+        if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound.func_74737_b());
         return nbt;
     }
 
@@ -89,14 +89,14 @@ public final class ItemStack {
 
     /** getMaxStackSize */
     public int func_77976_d() {
-        return func_77973_b().maxStackSize;
+        return func_77973_b().field_77777_bU;
     }
 
     /** copy */
     public ItemStack func_77946_l() {
         if (func_190926_b()) return field_190927_a;
         ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-        if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.copy();
+        if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
         return copy;
     }
 
@@ -112,7 +112,7 @@ public final class ItemStack {
 
     /** damageItem: wears the stack; past its max damage one item breaks. Creative players wear nothing. */
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
-        if (func_190926_b() || !item.isDamageable() || entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
+        if (func_190926_b() || !item.func_77645_m() || entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) return;
         itemDamage += amount;
         if (itemDamage > item.func_77612_l()) {
             func_190918_g(1);
@@ -125,20 +125,23 @@ public final class ItemStack {
         return false;
     }
 
-    public NBTTagCompound getTagCompound() {
+    /** getTagCompound */
+    public NBTTagCompound func_77978_p() {
         return stackTagCompound;
     }
 
-    public void setTagCompound(NBTTagCompound nbt) {
+    /** setTagCompound */
+    public void func_77982_d(NBTTagCompound nbt) {
         this.stackTagCompound = nbt;
     }
 
-    public boolean isItemEnchanted() {
-        return stackTagCompound != null && !stackTagCompound.getTagList("ench", 10).hasNoTags();
+    /** isItemEnchanted */
+    public boolean func_77948_v() {
+        return stackTagCompound != null && !stackTagCompound.func_150295_c("ench", 10).func_82582_d();
     }
 
     /** getDisplayName */
     public String func_82833_r() {
-        return I18n.translateToLocal(func_77973_b().getUnlocalizedName() + ".name");
+        return I18n.func_74838_a(func_77973_b().func_77658_a() + ".name");
     }
 }

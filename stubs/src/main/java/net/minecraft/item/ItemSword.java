@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class ItemSword extends Item {
 
     public ItemSword(Item.ToolMaterial material) {
-        this.maxStackSize = 1;
+        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }
 

@@ -14,7 +14,7 @@ public class ItemTool extends Item {
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
         this.field_77862_b = materialIn;
-        this.maxStackSize = 1;
+        this.field_77777_bU = 1;
         this.func_77656_e(materialIn.func_77997_a());
     }
 

@@ -9,8 +9,8 @@ import java.io.InputStream;
 import java.util.zip.GZIPInputStream;
 
 public class CompressedStreamTools {
-    /** Reads the named root compound. */
-    public static NBTTagCompound readCompressed(InputStream in) throws IOException {
+    /** readCompressed: reads the named root compound. */
+    public static NBTTagCompound func_74796_a(InputStream in) throws IOException {
         DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)));
         data.readByte();
         data.readUTF();
@@ -24,7 +24,7 @@ public class CompressedStreamTools {
             case 9:
                 NBTTagList list = new NBTTagList();
                 byte type = in.readByte();
-                for (int n = in.readInt(); n > 0; --n) list.appendTag(read(in, type));
+                for (int n = in.readInt(); n > 0; --n) list.func_74742_a(read(in, type));
                 return list;
             case 10:
                 NBTTagCompound compound = new NBTTagCompound();

@@ -2,10 +2,11 @@
 package net.minecraft.nbt;
 
 public abstract class NBTBase {
-    public abstract byte getId();
+    /** getId */
+    public abstract byte func_74732_a();
 
     /** copy: tags other than lists and compounds never change, so themselves. */
-    public NBTBase copy() {
+    public NBTBase func_74737_b() {
         return this;
     }
 }

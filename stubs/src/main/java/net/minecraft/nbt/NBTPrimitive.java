@@ -11,19 +11,22 @@ public class NBTPrimitive extends NBTBase {
     }
 
     @Override
-    public byte getId() {
+    public byte func_74732_a() {
         return id;
     }
 
-    public int getInt() {
+    /** getInt */
+    public int func_150287_d() {
         return data.intValue();
     }
 
-    public short getShort() {
+    /** getShort */
+    public short func_150289_e() {
         return data.shortValue();
     }
 
-    public byte getByte() {
+    /** getByte */
+    public byte func_150290_f() {
         return data.byteValue();
     }
 

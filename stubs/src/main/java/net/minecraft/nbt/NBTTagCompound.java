@@ -9,7 +9,8 @@ public class NBTTagCompound extends NBTBase {
     private static final NBTPrimitive ZERO = new NBTPrimitive(3, 0);
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
 
-    public Set<String> getKeySet() {
+    /** getKeySet */
+    public Set<String> func_150296_c() {
         return tagMap.keySet();
     }
 
@@ -21,18 +22,21 @@ public class NBTTagCompound extends NBTBase {
     /** hasKey(key, type) */
     public boolean func_150297_b(String key, int type) {
         NBTBase tag = tagMap.get(key);
-        return tag != null && tag.getId() == type;
+        return tag != null && tag.func_74732_a() == type;
     }
 
-    public void removeTag(String key) {
+    /** removeTag */
+    public void func_82580_o(String key) {
         tagMap.remove(key);
     }
 
-    public void setByte(String key, byte value) {
+    /** setByte */
+    public void func_74774_a(String key, byte value) {
         tagMap.put(key, new NBTPrimitive(1, value));
     }
 
-    public void setShort(String key, short value) {
+    /** setShort */
+    public void func_74777_a(String key, short value) {
         tagMap.put(key, new NBTPrimitive(2, value));
     }
 
@@ -48,7 +52,7 @@ public class NBTTagCompound extends NBTBase {
 
     /** setBoolean (kept as a byte) */
     public void func_74757_a(String key, boolean value) {
-        setByte(key, (byte) (value ? 1 : 0));
+        func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
     /** The number tag under the key, zero if there is none. */
@@ -57,22 +61,24 @@ public class NBTTagCompound extends NBTBase {
         return tag instanceof NBTPrimitive ? (NBTPrimitive) tag : ZERO;
     }
 
-    public byte getByte(String key) {
-        return number(key).getByte();
+    /** getByte */
+    public byte func_74771_c(String key) {
+        return number(key).func_150290_f();
     }
 
-    public short getShort(String key) {
-        return number(key).getShort();
+    /** getShort */
+    public short func_74765_d(String key) {
+        return number(key).func_150289_e();
     }
 
     /** getInteger */
     public int func_74762_e(String key) {
-        return number(key).getInt();
+        return number(key).func_150287_d();
     }
 
     /** getBoolean */
     public boolean func_74767_n(String key) {
-        return getByte(key) != 0;
+        return func_74771_c(key) != 0;
     }
 
     /** getString ("" if missing) */
@@ -88,21 +94,21 @@ public class NBTTagCompound extends NBTBase {
     }
 
     /** getTagList: the list under the key if it is empty or of that type, else a new empty one. */
-    public NBTTagList getTagList(String key, int type) {
+    public NBTTagList func_150295_c(String key, int type) {
         NBTBase tag = tagMap.get(key);
         int listType = tag instanceof NBTTagList ? ((NBTTagList) tag).tagType : -1;
         return listType == 0 || listType == type ? (NBTTagList) tag : new NBTTagList();
     }
 
     @Override
-    public byte getId() {
+    public byte func_74732_a() {
         return 10;
     }
 
     @Override
-    public NBTTagCompound copy() {
+    public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
-        tagMap.forEach((key, tag) -> copy.tagMap.put(key, tag.copy()));
+        tagMap.forEach((key, tag) -> copy.tagMap.put(key, tag.func_74737_b()));
         return copy;
     }
 

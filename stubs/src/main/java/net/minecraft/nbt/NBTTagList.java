@@ -10,36 +10,40 @@ public class NBTTagList extends NBTBase {
     byte tagType;
 
     /** appendTag: a tag of another type than the first is left out. */
-    public void appendTag(NBTBase tag) {
-        if (tagType == 0) tagType = tag.getId();
-        if (tagType == tag.getId()) tagList.add(tag);
+    public void func_74742_a(NBTBase tag) {
+        if (tagType == 0) tagType = tag.func_74732_a();
+        if (tagType == tag.func_74732_a()) tagList.add(tag);
     }
 
-    public NBTTagCompound getCompoundTagAt(int index) {
+    /** getCompoundTagAt */
+    public NBTTagCompound func_150305_b(int index) {
         return (NBTTagCompound) tagList.get(index);
     }
 
-    public int getIntAt(int index) {
-        return ((NBTPrimitive) tagList.get(index)).getInt();
+    /** getIntAt */
+    public int func_186858_c(int index) {
+        return ((NBTPrimitive) tagList.get(index)).func_150287_d();
     }
 
-    public int tagCount() {
+    /** tagCount */
+    public int func_74745_c() {
         return tagList.size();
     }
 
-    public boolean hasNoTags() {
+    /** hasNoTags */
+    public boolean func_82582_d() {
         return tagList.isEmpty();
     }
 
     @Override
-    public byte getId() {
+    public byte func_74732_a() {
         return 9;
     }
 
     @Override
-    public NBTTagList copy() {
+    public NBTTagList func_74737_b() {
         NBTTagList copy = new NBTTagList();
-        for (NBTBase tag : tagList) copy.appendTag(tag.copy());
+        for (NBTBase tag : tagList) copy.func_74742_a(tag.func_74737_b());
         return copy;
     }
 

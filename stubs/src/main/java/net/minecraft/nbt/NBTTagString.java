@@ -9,7 +9,7 @@ public class NBTTagString extends NBTBase {
     }
 
     @Override
-    public byte getId() {
+    public byte func_74732_a() {
         return 8;
     }
 

@@ -17,15 +17,15 @@ public final class NBTUtil {
         if (block == null) return Blocks.field_150350_a.func_176223_P();
         IBlockState state = block.func_176223_P();
         NBTTagCompound properties = tag.func_74775_l("Properties");
-        for (String key : properties.getKeySet()) {
-            IProperty<?> property = block.func_176194_O().getProperty(key);
+        for (String key : properties.func_150296_c()) {
+            IProperty<?> property = block.func_176194_O().func_185920_a(key);
             if (property != null) state = withValue(state, property, properties.func_74779_i(key));
         }
         return state;
     }
 
     private static <T extends Comparable<T>> IBlockState withValue(IBlockState state, IProperty<T> property, String value) {
-        Optional<T> parsed = property.parseValue(value);
+        Optional<T> parsed = property.func_185929_b(value);
         return parsed.isPresent() ? state.func_177226_a(property, parsed.get()) : state;
     }
 }

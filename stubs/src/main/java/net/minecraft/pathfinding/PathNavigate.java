@@ -25,9 +25,9 @@ public class PathNavigate {
         target = null;
     }
 
-    /** Walks on till within half a block of the target. */
-    public void onUpdateNavigation() {
+    /** onUpdateNavigation: walks on till within half a block of the target. */
+    public void func_75501_e() {
         if (target != null && entity.func_70092_e(target.field_70165_t, entity.field_70163_u, target.field_70161_v) < 0.25D) target = null;
-        if (target != null) entity.func_70605_aq().setMoveTo(target.field_70165_t, target.field_70161_v, speed);
+        if (target != null) entity.func_70605_aq().func_75642_a(target.field_70165_t, target.field_70161_v, speed);
     }
 }

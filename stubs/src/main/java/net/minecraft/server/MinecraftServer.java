@@ -28,6 +28,6 @@ public class MinecraftServer {
 
     /** getOnlinePlayerNames */
     public String[] func_71213_z() {
-        return playerList.getPlayers().stream().map(EntityPlayerMP::getName).toArray(String[]::new);
+        return playerList.getPlayers().stream().map(EntityPlayerMP::func_70005_c_).toArray(String[]::new);
     }
 }

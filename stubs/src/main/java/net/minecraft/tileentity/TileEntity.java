@@ -36,7 +36,7 @@ public abstract class TileEntity implements ICapabilityProvider {
         if (clazz == null) return null;
         try {
             TileEntity te = clazz.getDeclaredConstructor().newInstance();
-            te.setWorld(worldIn);
+            te.func_145834_a(worldIn);
             te.func_145839_a(compound);
             return te;
         } catch (ReflectiveOperationException e) {
@@ -49,8 +49,8 @@ public abstract class TileEntity implements ICapabilityProvider {
         return field_145850_b;
     }
 
-    /** Host (setWorld) */
-    public void setWorld(World worldIn) {
+    /** setWorld */
+    public void func_145834_a(World worldIn) {
         this.field_145850_b = worldIn;
     }
 
@@ -59,8 +59,8 @@ public abstract class TileEntity implements ICapabilityProvider {
         return field_174879_c;
     }
 
-    /** Host (setPos) */
-    public void setPos(BlockPos posIn) {
+    /** setPos */
+    public void func_174878_a(BlockPos posIn) {
         this.field_174879_c = posIn;
     }
 
@@ -87,7 +87,8 @@ public abstract class TileEntity implements ICapabilityProvider {
         return tileEntityInvalid;
     }
 
-    public void invalidate() {
+    /** invalidate */
+    public void func_145843_s() {
         tileEntityInvalid = true;
     }
 

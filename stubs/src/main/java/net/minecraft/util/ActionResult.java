@@ -10,11 +10,13 @@ public class ActionResult<T> {
         this.result = resultIn;
     }
 
-    public EnumActionResult getType() {
+    /** getType */
+    public EnumActionResult func_188397_a() {
         return type;
     }
 
-    public T getResult() {
+    /** getResult */
+    public T func_188398_b() {
         return result;
     }
 }

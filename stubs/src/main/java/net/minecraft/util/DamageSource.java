@@ -22,8 +22,8 @@ public class DamageSource {
         return new DamageSource(mob);
     }
 
-    /** The entity responsible (the attacker). */
-    public Entity getTrueSource() {
+    /** getTrueSource: the entity responsible (the attacker). */
+    public Entity func_76346_g() {
         return trueSource;
     }
 }

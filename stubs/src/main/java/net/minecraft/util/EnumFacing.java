@@ -28,7 +28,8 @@ public enum EnumFacing implements IStringSerializable {
         this.z = z;
     }
 
-    public int getIndex() {
+    /** getIndex */
+    public int func_176745_a() {
         return ordinal();
     }
 
@@ -37,7 +38,8 @@ public enum EnumFacing implements IStringSerializable {
         return horizontalIndex;
     }
 
-    public Axis getAxis() {
+    /** getAxis */
+    public Axis func_176740_k() {
         return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
     }
 
@@ -46,13 +48,13 @@ public enum EnumFacing implements IStringSerializable {
         return field_82609_l[ordinal() ^ 1];
     }
 
-    /** Turns clockwise, seen from above; UP and DOWN stay. */
-    public EnumFacing rotateY() {
-        return rotateAround(Axis.Y);
+    /** rotateY: turns clockwise, seen from above; UP and DOWN stay. */
+    public EnumFacing func_176746_e() {
+        return func_176732_a(Axis.Y);
     }
 
-    /** A quarter turn: the offset crossed with the axis (Y turns north to east); facings along the axis stay. */
-    public EnumFacing rotateAround(Axis around) {
+    /** rotateAround: a quarter turn, the offset crossed with the axis (Y turns north to east); facings along the axis stay. */
+    public EnumFacing func_176732_a(Axis around) {
         int ax = around == Axis.X ? 1 : 0, ay = around == Axis.Y ? 1 : 0, az = around == Axis.Z ? 1 : 0;
         for (EnumFacing f : field_82609_l) {
             if (f.x == y * az - z * ay && f.y == z * ax - x * az && f.z == x * ay - y * ax) return f;
@@ -60,15 +62,18 @@ public enum EnumFacing implements IStringSerializable {
         return this;
     }
 
-    public int getXOffset() {
+    /** getXOffset */
+    public int func_82601_c() {
         return x;
     }
 
-    public int getYOffset() {
+    /** getYOffset */
+    public int func_96559_d() {
         return y;
     }
 
-    public int getZOffset() {
+    /** getZOffset */
+    public int func_82599_e() {
         return z;
     }
 
@@ -87,7 +92,8 @@ public enum EnumFacing implements IStringSerializable {
         Y,
         Z;
 
-        private boolean isHorizontal() {
+        /** isHorizontal */
+        private boolean func_176722_c() {
             return this != Y;
         }
     }
@@ -97,7 +103,7 @@ public enum EnumFacing implements IStringSerializable {
 
         @Override
         public boolean apply(EnumFacing facing) {
-            return facing.getAxis().isHorizontal();
+            return facing.func_176740_k().func_176722_c();
         }
     }
 }

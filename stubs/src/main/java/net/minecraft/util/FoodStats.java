@@ -5,7 +5,8 @@ public class FoodStats {
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F;
 
-    public void addStats(int foodLevelIn, float foodSaturationModifier) {
+    /** addStats */
+    public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
         this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
         this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
     }
@@ -30,7 +31,8 @@ public class FoodStats {
         this.foodSaturationLevel = level;
     }
 
-    public boolean needFood() {
+    /** needFood */
+    public boolean func_75121_c() {
         return foodLevel < 20;
     }
 }

@@ -7,10 +7,11 @@ public enum Mirror {
 
     /** toRotation */
     public Rotation func_185800_a(EnumFacing facing) {
-        return mirror(facing) != facing ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+        return func_185803_b(facing) != facing ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
 
-    public EnumFacing mirror(EnumFacing facing) {
-        return facing.getAxis() == (this == LEFT_RIGHT ? EnumFacing.Axis.Z : EnumFacing.Axis.X) ? facing.func_176734_d() : facing;
+    /** mirror */
+    public EnumFacing func_185803_b(EnumFacing facing) {
+        return facing.func_176740_k() == (this == LEFT_RIGHT ? EnumFacing.Axis.Z : EnumFacing.Axis.X) ? facing.func_176734_d() : facing;
     }
 }

@@ -4,30 +4,33 @@ package net.minecraft.util;
 import java.util.Locale;
 
 public class ResourceLocation {
-    protected final String namespace;
-    protected final String path;
+    /** namespace */
+    protected final String field_110626_a;
+    /** path */
+    protected final String field_110625_b;
 
     public ResourceLocation(String resourceName) {
         this(resourceName.indexOf(':') < 0 ? null : resourceName.substring(0, resourceName.indexOf(':')), resourceName.substring(resourceName.indexOf(':') + 1));
     }
 
     public ResourceLocation(String namespace, String path) {
-        this.namespace = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(Locale.ROOT);
-        this.path = path.toLowerCase(Locale.ROOT);
+        this.field_110626_a = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(Locale.ROOT);
+        this.field_110625_b = path.toLowerCase(Locale.ROOT);
     }
 
     // Host side: the tests read the mod id.
     public String getNamespace() {
-        return namespace;
+        return field_110626_a;
     }
 
-    public String getPath() {
-        return path;
+    /** getPath */
+    public String func_110623_a() {
+        return field_110625_b;
     }
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return field_110626_a + ":" + field_110625_b;
     }
 
     @Override

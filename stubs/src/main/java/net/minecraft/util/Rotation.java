@@ -9,7 +9,7 @@ public enum Rotation {
 
     /** rotate */
     public EnumFacing func_185831_a(EnumFacing facing) {
-        for (int i = 0; i < ordinal(); i++) facing = facing.rotateY();
+        for (int i = 0; i < ordinal(); i++) facing = facing.func_176746_e();
         return facing;
     }
 }

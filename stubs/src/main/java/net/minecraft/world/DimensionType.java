@@ -22,7 +22,8 @@ public final class DimensionType {
         return id;
     }
 
-    public WorldProvider createDimension() {
+    /** createDimension */
+    public WorldProvider func_186070_d() {
         try {
             return clazz.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -60,7 +60,7 @@ public class World implements IBlockAccess {
         this.seed = seed;
         this.field_72995_K = isRemote;
         this.field_73012_v = new Random(seed);
-        provider.setWorld(this);
+        provider.func_76558_a(this);
         this.worldBorder = provider.func_177501_r();
         this.chunkGenerator = provider.func_186060_c();
     }
@@ -69,8 +69,8 @@ public class World implements IBlockAccess {
     public Chunk func_175726_f(BlockPos pos) {
         int x = pos.func_177958_n() >> 4, z = pos.func_177952_p() >> 4;
         Chunk chunk = chunks.computeIfAbsent(new BlockPos(x, 0, z), k -> chunkGenerator != null ? chunkGenerator.func_185932_a(x, z) : new Chunk(this, new ChunkPrimer(), x, z));
-        if (chunkGenerator != null && !populating && !chunk.terrainPopulated) {
-            chunk.terrainPopulated = populating = true;
+        if (chunkGenerator != null && !populating && !chunk.field_76646_k) {
+            chunk.field_76646_k = populating = true;
             chunkGenerator.func_185931_b(x, z);
             GameRegistry.generateWorld(x, z, this, chunkGenerator, null);
             populating = false;
@@ -96,7 +96,7 @@ public class World implements IBlockAccess {
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         IBlockState old = func_180495_p(pos);
         if (outside(pos) || old == state) return false;
-        func_175726_f(pos).setBlockState(pos, state);
+        func_175726_f(pos).func_177436_a(pos, state);
         Block block = state.func_177230_c();
         if (old.func_177230_c() != block) func_175713_t(pos);
         if (block.hasTileEntity(state) && !tileEntities.containsKey(pos)) func_175690_a(pos, block.createTileEntity(this, state));
@@ -138,7 +138,7 @@ public class World implements IBlockAccess {
 
     /** getHeight(pos): the position above the column's top block. */
     public BlockPos func_175645_m(BlockPos pos) {
-        return new BlockPos(pos.func_177958_n(), func_175726_f(pos).getHeightValue(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+        return new BlockPos(pos.func_177958_n(), func_175726_f(pos).func_76611_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
     }
 
     /** getGroundAboveSeaLevel */
@@ -172,8 +172,8 @@ public class World implements IBlockAccess {
     public void func_175690_a(BlockPos pos, @Nullable TileEntity te) {
         if (te == null) return;
         func_175713_t(pos);
-        te.setWorld(this);
-        te.setPos(pos);
+        te.func_145834_a(this);
+        te.func_174878_a(pos);
         te.func_145829_t();
         tileEntities.put(pos, te);
     }
@@ -181,7 +181,7 @@ public class World implements IBlockAccess {
     /** removeTileEntity */
     public void func_175713_t(BlockPos pos) {
         TileEntity te = tileEntities.remove(pos);
-        if (te != null) te.invalidate();
+        if (te != null) te.func_145843_s();
     }
 
     /** Host: one tick of the ticking tile entities. */
@@ -213,8 +213,8 @@ public class World implements IBlockAccess {
         List<AxisAlignedBB> boxes = new ArrayList<>();
         anyPos(aabb, pos -> {
             IBlockState state = func_180495_p(pos);
-            AxisAlignedBB box = state.func_177230_c().getCollisionBoundingBox(state, this, pos);
-            if (box != null && box.offset(pos).intersects(aabb)) boxes.add(box.offset(pos));
+            AxisAlignedBB box = state.func_177230_c().func_180646_a(state, this, pos);
+            if (box != null && box.func_186670_a(pos).func_72326_a(aabb)) boxes.add(box.func_186670_a(pos));
             return false;
         });
         return boxes;
@@ -222,13 +222,13 @@ public class World implements IBlockAccess {
 
     /** containsAnyLiquid */
     public boolean func_72953_d(AxisAlignedBB aabb) {
-        return anyPos(aabb, pos -> func_180495_p(pos).getMaterial().isLiquid());
+        return anyPos(aabb, pos -> func_180495_p(pos).func_185904_a().func_76224_d());
     }
 
     private boolean anyPos(AxisAlignedBB aabb, Predicate<BlockPos> test) {
-        for (int x = (int) Math.floor(aabb.minX); x < Math.ceil(aabb.maxX); ++x) {
-            for (int y = Math.max((int) Math.floor(aabb.field_72338_b), 0); y < Math.min(Math.ceil(aabb.maxY), 256); ++y) {
-                for (int z = (int) Math.floor(aabb.minZ); z < Math.ceil(aabb.maxZ); ++z) {
+        for (int x = (int) Math.floor(aabb.field_72340_a); x < Math.ceil(aabb.field_72336_d); ++x) {
+            for (int y = Math.max((int) Math.floor(aabb.field_72338_b), 0); y < Math.min(Math.ceil(aabb.field_72337_e), 256); ++y) {
+                for (int z = (int) Math.floor(aabb.field_72339_c); z < Math.ceil(aabb.field_72334_f); ++z) {
                     if (test.test(new BlockPos(x, y, z))) return true;
                 }
             }
@@ -238,7 +238,7 @@ public class World implements IBlockAccess {
 
     /** checkNoEntityCollision: no other living entity in the box. */
     public boolean func_72917_a(AxisAlignedBB aabb, @Nullable Entity entity) {
-        return loadedEntityList.stream().noneMatch(e -> e != entity && !e.isDead && e instanceof EntityLivingBase && e.func_174813_aQ().intersects(aabb));
+        return loadedEntityList.stream().noneMatch(e -> e != entity && !e.field_70128_L && e instanceof EntityLivingBase && e.func_174813_aQ().func_72326_a(aabb));
     }
 
     /** createExplosion: recorded in {@link #explosions}. */

@@ -20,7 +20,8 @@ public abstract class WorldProvider {
     protected final float[] field_76573_f = new float[16];
     private Integer dimension;
 
-    public final void setWorld(World world) {
+    /** setWorld */
+    public final void func_76558_a(World world) {
         this.field_76579_a = world;
         this.func_76572_b();
         this.func_76556_a();

@@ -34,7 +34,7 @@ public class DimensionManager {
     }
 
     public static void initDimension(int id) {
-        WorldProvider provider = dimensions.get(id).createDimension();
+        WorldProvider provider = dimensions.get(id).func_186070_d();
         provider.setDimension(id);
         World overworld = worlds.get(0);
         worlds.put(id, new World(provider, overworld != null ? overworld.func_72905_C() : new Random().nextLong(), false));

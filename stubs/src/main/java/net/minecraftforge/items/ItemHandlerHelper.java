@@ -8,7 +8,7 @@ public class ItemHandlerHelper {
     public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
         if (a.func_190926_b() || b.func_190926_b()) return false;
         return a.func_77973_b() == b.func_77973_b() && a.getItemDamage() == b.getItemDamage()
-                && Objects.equals(a.getTagCompound(), b.getTagCompound());
+                && Objects.equals(a.func_77978_p(), b.func_77978_p());
     }
 
     public static ItemStack copyStackWithSize(ItemStack stack, int size) {

@@ -60,7 +60,7 @@ public class ItemStackHandler implements IItemHandler {
             NBTTagCompound itemTag = new NBTTagCompound();
             itemTag.func_74768_a("Slot", i);
             stacks.get(i).writeToNBT(itemTag);
-            list.appendTag(itemTag);
+            list.func_74742_a(itemTag);
         }
         NBTTagCompound nbt = new NBTTagCompound();
         nbt.func_74782_a("Items", list);
@@ -70,9 +70,9 @@ public class ItemStackHandler implements IItemHandler {
 
     public void deserializeNBT(NBTTagCompound nbt) {
         stacks = NonNullList.func_191197_a(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a);
-        NBTTagList list = nbt.getTagList("Items", 10);
-        for (int i = 0; i < list.tagCount(); i++) {
-            NBTTagCompound itemTag = list.getCompoundTagAt(i);
+        NBTTagList list = nbt.func_150295_c("Items", 10);
+        for (int i = 0; i < list.func_74745_c(); i++) {
+            NBTTagCompound itemTag = list.func_150305_b(i);
             stacks.set(itemTag.func_74762_e("Slot"), new ItemStack(itemTag));
         }
     }

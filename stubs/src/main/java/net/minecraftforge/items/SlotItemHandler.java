@@ -15,21 +15,21 @@ public class SlotItemHandler extends Slot {
 
     @Override
     public boolean func_75214_a(ItemStack stack) {
-        return !stack.func_190926_b() && itemHandler.insertItem(slotIndex, stack, true).func_190916_E() < stack.func_190916_E();
+        return !stack.func_190926_b() && itemHandler.insertItem(field_75225_a, stack, true).func_190916_E() < stack.func_190916_E();
     }
 
     @Override
     public ItemStack func_75211_c() {
-        return itemHandler.getStackInSlot(slotIndex);
+        return itemHandler.getStackInSlot(field_75225_a);
     }
 
     @Override
     public void func_75215_d(ItemStack stack) {
-        ((ItemStackHandler) itemHandler).setStackInSlot(slotIndex, stack);
+        ((ItemStackHandler) itemHandler).setStackInSlot(field_75225_a, stack);
     }
 
     @Override
     public ItemStack func_75209_a(int amount) {
-        return itemHandler.extractItem(slotIndex, amount, false);
+        return itemHandler.extractItem(field_75225_a, amount, false);
     }
 }

@@ -2,7 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material AIR = new Material(false, true, true);
+    /** AIR */
+    public static final Material field_151579_a = new Material(false, true, true);
     /** GRASS */
     public static final Material field_151577_b = new Material();
     /** GROUND */
@@ -14,20 +15,28 @@ public class Material {
     /** IRON */
     public static final Material field_151573_f = new Material(false, false, false);
     public static final Material WATER = new Material(true, true, true);
-    public static final Material LEAVES = new Material();
-    public static final Material PLANTS = new Material();
+    /** LEAVES */
+    public static final Material field_151584_j = new Material();
+    /** PLANTS */
+    public static final Material field_151585_k = new Material();
     /** VINE (also tall grass) */
     public static final Material field_151582_l = new Material(false, true, true);
-    public static final Material SPONGE = new Material();
-    public static final Material SAND = new Material();
-    public static final Material CIRCUITS = new Material();
-    public static final Material GLASS = new Material();
-    public static final Material REDSTONE_LIGHT = new Material();
+    /** SPONGE */
+    public static final Material field_151583_m = new Material();
+    /** SAND */
+    public static final Material field_151595_p = new Material();
+    /** CIRCUITS */
+    public static final Material field_151594_q = new Material();
+    /** GLASS */
+    public static final Material field_151592_s = new Material();
+    /** REDSTONE_LIGHT */
+    public static final Material field_151591_t = new Material();
     /** CACTUS */
     public static final Material field_151570_A = new Material();
     /** GOURD */
     public static final Material field_151572_C = new Material();
-    public static final Material PISTON = new Material();
+    /** PISTON */
+    public static final Material field_76233_E = new Material();
 
     private final boolean liquid;
     private final boolean replaceable;
@@ -44,15 +53,18 @@ public class Material {
         this.toolNotRequired = toolNotRequired;
     }
 
-    public boolean isLiquid() {
+    /** isLiquid */
+    public boolean func_76224_d() {
         return liquid;
     }
 
-    public boolean isReplaceable() {
+    /** isReplaceable */
+    public boolean func_76222_j() {
         return replaceable;
     }
 
-    public boolean isToolNotRequired() {
+    /** isToolNotRequired */
+    public boolean func_76229_l() {
         return toolNotRequired;
     }
 }

@@ -6,9 +6,12 @@ import java.util.Collection;
 import com.google.common.base.Optional;
 
 public interface IProperty<T extends Comparable<T>> {
-    String getName();
+    /** getName */
+    String func_177701_a();
 
-    Collection<T> getAllowedValues();
+    /** getAllowedValues */
+    Collection<T> func_177700_c();
 
-    Optional<T> parseValue(String value);
+    /** parseValue */
+    Optional<T> func_185929_b(String value);
 }

@@ -18,18 +18,18 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
     }
 
     @Override
-    public String getName() {
+    public String func_177701_a() {
         return name;
     }
 
     @Override
-    public Collection<T> getAllowedValues() {
+    public Collection<T> func_177700_c() {
         return allowedValues;
     }
 
-    /** The allowed value written so (by its IStringSerializable name, else its toString). */
+    /** parseValue: the allowed value written so (by its IStringSerializable name, else its toString). */
     @Override
-    public Optional<T> parseValue(String value) {
+    public Optional<T> func_185929_b(String value) {
         for (T v : allowedValues) {
             if ((v instanceof IStringSerializable ? ((IStringSerializable) v).func_176610_l() : v.toString()).equals(value)) return Optional.of(v);
         }

@@ -28,8 +28,8 @@ public class BlockStateContainer {
     public BlockStateContainer(Block blockIn, IProperty<?>... properties) {
         List<List<Comparable<?>>> values = new ArrayList<>();
         for (IProperty<?> property : properties) {
-            this.properties.put(property.getName(), property);
-            values.add(new ArrayList<Comparable<?>>(property.getAllowedValues()));
+            this.properties.put(property.func_177701_a(), property);
+            values.add(new ArrayList<Comparable<?>>(property.func_177700_c()));
         }
         Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new LinkedHashMap<>();
         for (List<Comparable<?>> combination : Lists.cartesianProduct(values)) {
@@ -50,8 +50,9 @@ public class BlockStateContainer {
         return validStates.get(0);
     }
 
+    /** getProperty */
     @Nullable
-    public IProperty<?> getProperty(String name) {
+    public IProperty<?> func_185920_a(String name) {
         return properties.get(name);
     }
 
@@ -68,7 +69,7 @@ public class BlockStateContainer {
         }
 
         @Override
-        public Collection<IProperty<?>> getPropertyKeys() {
+        public Collection<IProperty<?>> func_177227_a() {
             return values.keySet();
         }
 
@@ -83,7 +84,7 @@ public class BlockStateContainer {
             Map<IProperty<?>, Comparable<?>> key = new HashMap<>(values);
             key.put(property, value);
             IBlockState state = all.get(key);
-            if (state == null) throw new IllegalArgumentException(block.getRegistryName() + " has no state " + property.getName() + "=" + value);
+            if (state == null) throw new IllegalArgumentException(block.getRegistryName() + " has no state " + property.func_177701_a() + "=" + value);
             return state;
         }
 
@@ -93,8 +94,8 @@ public class BlockStateContainer {
         }
 
         @Override
-        public Material getMaterial() {
-            return block.getMaterial(this);
+        public Material func_185904_a() {
+            return block.func_149688_o(this);
         }
 
         @Override

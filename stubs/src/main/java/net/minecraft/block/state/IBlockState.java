@@ -12,7 +12,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IBlockState {
-    Collection<IProperty<?>> getPropertyKeys();
+    /** getPropertyKeys */
+    Collection<IProperty<?>> func_177227_a();
 
     /** getValue */
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
@@ -23,7 +24,8 @@ public interface IBlockState {
     /** getBlock */
     Block func_177230_c();
 
-    Material getMaterial();
+    /** getMaterial */
+    Material func_185904_a();
 
     boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
 

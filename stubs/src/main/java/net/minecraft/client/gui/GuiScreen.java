@@ -8,21 +8,26 @@ public abstract class GuiScreen {
     public Minecraft field_146297_k;
     /** fontRenderer */
     protected FontRenderer field_146289_q;
-    public int width;
-    public int height;
+    /** width */
+    public int field_146294_l;
+    /** height */
+    public int field_146295_m;
 
-    public void setWorldAndResolution(Minecraft mc, int width, int height) {
+    /** setWorldAndResolution */
+    public void func_146280_a(Minecraft mc, int width, int height) {
         this.field_146297_k = mc;
-        this.field_146289_q = mc.fontRenderer;
-        this.width = width;
-        this.height = height;
-        initGui();
+        this.field_146289_q = mc.field_71466_p;
+        this.field_146294_l = width;
+        this.field_146295_m = height;
+        func_73866_w_();
     }
 
-    public void initGui() {
+    /** initGui */
+    public void func_73866_w_() {
     }
 
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    /** drawScreen */
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
     }
 
     /** drawDefaultBackground */

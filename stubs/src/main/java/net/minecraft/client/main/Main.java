@@ -66,7 +66,7 @@ public class Main {
             }
             for (int id : DimensionManager.getIDs()) DimensionManager.initDimension(id);
             World overworld = DimensionManager.getWorld(0);
-            newServer.getPlayerList().playerLoggedIn(new EntityPlayerMP(newServer, overworld, playerName));
+            newServer.getPlayerList().func_72377_c(new EntityPlayerMP(newServer, overworld, playerName));
             Minecraft mc = Minecraft.func_71410_x();
             mc.field_71439_g = new EntityPlayerSP(mc, overworld, playerName);
             return server = newServer;

@@ -2,22 +2,25 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    /** Tasks that only walk or turn the mob never start: no job reads where mobs go or look. */
-    public boolean shouldExecute() {
+    /** shouldExecute: tasks that only walk or turn the mob never start; no job reads where mobs go or look. */
+    public boolean func_75250_a() {
         return false;
     }
 
     /** shouldContinueExecuting */
     public boolean func_75253_b() {
-        return shouldExecute();
+        return func_75250_a();
     }
 
-    public void startExecuting() {
+    /** startExecuting */
+    public void func_75249_e() {
     }
 
-    public void resetTask() {
+    /** resetTask */
+    public void func_75251_c() {
     }
 
-    public void updateTask() {
+    /** updateTask */
+    public void func_75246_d() {
     }
 }

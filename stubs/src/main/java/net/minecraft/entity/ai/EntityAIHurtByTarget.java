@@ -14,26 +14,26 @@ public class EntityAIHurtByTarget extends EntityAIBase {
     }
 
     @Override
-    public boolean shouldExecute() {
-        return field_75299_d.getRevengeTarget() != null;
+    public boolean func_75250_a() {
+        return field_75299_d.func_70643_av() != null;
     }
 
     /** Takes the attacker on, once per hit. */
     @Override
-    public void startExecuting() {
-        field_75299_d.setAttackTarget(field_75299_d.getRevengeTarget());
-        field_75299_d.setRevengeTarget(null);
+    public void func_75249_e() {
+        field_75299_d.func_70624_b(field_75299_d.func_70643_av());
+        field_75299_d.func_70604_c(null);
     }
 
     @Override
     public boolean func_75253_b() {
         EntityLivingBase target = field_75299_d.func_70638_az();
         double range = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
-        return target != null && target.isEntityAlive() && field_75299_d.func_70068_e(target) <= range * range;
+        return target != null && target.func_70089_S() && field_75299_d.func_70068_e(target) <= range * range;
     }
 
     @Override
-    public void resetTask() {
-        field_75299_d.setAttackTarget(null);
+    public void func_75251_c() {
+        field_75299_d.func_70624_b(null);
     }
 }

@@ -18,10 +18,10 @@ public class EntityAIMate extends EntityAIBase {
 
     /** A mate within 8 blocks. */
     @Override
-    public boolean shouldExecute() {
+    public boolean func_75250_a() {
         targetMate = null;
         for (Entity e : animal.field_70170_p.loadedEntityList) {
-            if (e instanceof EntityAnimal && e.isEntityAlive() && animal.func_70878_b((EntityAnimal) e) && animal.func_70068_e(e) < 64.0D) {
+            if (e instanceof EntityAnimal && e.func_70089_S() && animal.func_70878_b((EntityAnimal) e) && animal.func_70068_e(e) < 64.0D) {
                 targetMate = (EntityAnimal) e;
             }
         }
@@ -30,23 +30,23 @@ public class EntityAIMate extends EntityAIBase {
 
     @Override
     public boolean func_75253_b() {
-        return targetMate.isEntityAlive() && targetMate.func_70880_s() && spawnBabyDelay < 60;
+        return targetMate.func_70089_S() && targetMate.func_70880_s() && spawnBabyDelay < 60;
     }
 
     @Override
-    public void resetTask() {
+    public void func_75251_c() {
         spawnBabyDelay = 0;
     }
 
     @Override
-    public void updateTask() {
+    public void func_75246_d() {
         animal.func_70661_as().func_75497_a(targetMate, moveSpeed);
         if (++spawnBabyDelay < 60 || animal.func_70068_e(targetMate) >= 9.0D) return;
         EntityAgeable child = animal.func_90011_a(targetMate);
         animal.setGrowingAge(6000);
         targetMate.setGrowingAge(6000);
-        animal.resetInLove();
-        targetMate.resetInLove();
+        animal.func_70875_t();
+        targetMate.func_70875_t();
         if (child != null) {
             child.setGrowingAge(-24000);
             child.func_70634_a(animal.field_70165_t, animal.field_70163_u, animal.field_70161_v);

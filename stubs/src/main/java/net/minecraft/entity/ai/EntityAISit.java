@@ -12,19 +12,19 @@ public class EntityAISit extends EntityAIBase {
     }
 
     @Override
-    public boolean shouldExecute() {
+    public boolean func_75250_a() {
         return tameable.func_70909_n() && isSitting;
     }
 
     @Override
-    public void startExecuting() {
+    public void func_75249_e() {
         tameable.func_70661_as().func_75499_g();
-        tameable.setSitting(true);
+        tameable.func_70904_g(true);
     }
 
     @Override
-    public void resetTask() {
-        tameable.setSitting(false);
+    public void func_75251_c() {
+        tameable.func_70904_g(false);
     }
 
     /** setSitting: the order. */

@@ -15,13 +15,14 @@ public class EntityAITasks {
         tasks.add(task);
     }
 
-    public void onUpdateTasks() {
+    /** onUpdateTasks */
+    public void func_75774_a() {
         for (EntityAIBase task : tasks) {
-            if (running.contains(task) ? task.func_75253_b() : task.shouldExecute()) {
-                if (running.add(task)) task.startExecuting();
-                task.updateTask();
+            if (running.contains(task) ? task.func_75253_b() : task.func_75250_a()) {
+                if (running.add(task)) task.func_75249_e();
+                task.func_75246_d();
             } else if (running.remove(task)) {
-                task.resetTask();
+                task.func_75251_c();
             }
         }
     }

@@ -13,7 +13,8 @@ public class EntityMoveHelper {
         this.entity = entity;
     }
 
-    public void setMoveTo(double x, double z, double speed) {
+    /** setMoveTo */
+    public void func_75642_a(double x, double z, double speed) {
         posX = x;
         posZ = z;
         this.speed = speed;
@@ -30,13 +31,14 @@ public class EntityMoveHelper {
         return speed;
     }
 
-    public void onUpdateMoveHelper() {
-        entity.moveForward = 0.0F;
+    /** onUpdateMoveHelper */
+    public void func_75641_c() {
+        entity.field_191988_bg = 0.0F;
         if (!update) return;
         update = false;
         double dx = posX - entity.field_70165_t, dz = posZ - entity.field_70161_v;
         entity.field_70177_z = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
         entity.func_70659_e((float) (speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
-        entity.moveForward = entity.func_70689_ay();
+        entity.field_191988_bg = entity.func_70689_ay();
     }
 }

@@ -28,7 +28,7 @@ public abstract class EntityAnimal extends EntityAgeable {
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        if (!func_70877_b(stack) || getGrowingAge() != 0 || inLove > 0) return super.func_184645_a(player, hand);
+        if (!func_70877_b(stack) || func_70874_b() != 0 || inLove > 0) return super.func_184645_a(player, hand);
         if (!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
         inLove = 600;
         return true;
@@ -44,13 +44,14 @@ public abstract class EntityAnimal extends EntityAgeable {
         return inLove > 0;
     }
 
-    public void resetInLove() {
+    /** resetInLove */
+    public void func_70875_t() {
         inLove = 0;
     }
 
     @Override
     public void onUpdate() {
         super.onUpdate();
-        inLove = getGrowingAge() != 0 ? 0 : Math.max(0, inLove - 1);
+        inLove = func_70874_b() != 0 ? 0 : Math.max(0, inLove - 1);
     }
 }

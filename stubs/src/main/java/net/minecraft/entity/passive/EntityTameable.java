@@ -36,7 +36,8 @@ public abstract class EntityTameable extends EntityAnimal {
         return sitting;
     }
 
-    public void setSitting(boolean sitting) {
+    /** setSitting */
+    public void func_70904_g(boolean sitting) {
         this.sitting = sitting;
     }
 
@@ -54,12 +55,12 @@ public abstract class EntityTameable extends EntityAnimal {
     /** setTamedBy: tamed, with the player as owner. */
     public void func_193101_c(EntityPlayer player) {
         func_70903_f(true);
-        ownerId = player.getUniqueID();
+        ownerId = player.func_110124_au();
     }
 
     /** isOwner */
     public boolean func_152114_e(EntityLivingBase entity) {
-        return entity.getUniqueID().equals(ownerId);
+        return entity.func_110124_au().equals(ownerId);
     }
 
     /** playTameEffect: hearts or smoke, not drawn here. */

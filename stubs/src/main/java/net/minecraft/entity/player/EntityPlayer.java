@@ -36,7 +36,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
         inventoryContainer = openContainer = new ContainerPlayer(field_71071_by, !worldIn.field_72995_K, this);
     }
 
-    public String getName() {
+    /** getName */
+    public String func_70005_c_() {
         return name;
     }
 
@@ -52,7 +53,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     /** Slot of the inventory: the selected hotbar slot, the off hand (40) or armour (36-39). */
     private int slot(EntityEquipmentSlot slot) {
-        return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.currentItem : slot == EntityEquipmentSlot.OFFHAND ? 40 : 36 + slot.getIndex();
+        return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.field_70461_c : slot == EntityEquipmentSlot.OFFHAND ? 40 : 36 + slot.func_188454_b();
     }
 
     @Override
@@ -68,7 +69,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     /** dropItem: thrown from the eyes. */
     @Nullable
     public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-        return entityDropItem(stack, 1.32F);
+        return func_70099_a(stack, 1.32F);
     }
 
     /** Forge: opens a mod GUI through FML. */
@@ -104,7 +105,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        for (ItemStack armor : field_71071_by.armorInventory) {
+        for (ItemStack armor : field_71071_by.field_70460_b) {
             if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
         }
     }

@@ -14,17 +14,17 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class InventoryPlayer implements IInventory {
     // Host side: the tests fill the inventory.
     public final NonNullList<ItemStack> mainInventory = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-    /** Armour: 0 feet, 1 legs, 2 chest, 3 head. */
-    public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+    /** armorInventory: 0 feet, 1 legs, 2 chest, 3 head. */
+    public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     private final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-    /** Selected hotbar slot, 0-8. */
-    public int currentItem;
+    /** currentItem: the selected hotbar slot, 0-8. */
+    public int field_70461_c;
 
     public InventoryPlayer(EntityPlayer playerIn) {
     }
 
     private List<ItemStack> list(int index) {
-        return index < 36 ? mainInventory : index < 40 ? armorInventory : offHandInventory;
+        return index < 36 ? mainInventory : index < 40 ? field_70460_b : offHandInventory;
     }
 
     private static int at(int index) {
@@ -61,7 +61,7 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public ItemStack func_70298_a(int index, int count) {
-        return ItemStackHelper.getAndSplit(list(index), at(index), count);
+        return ItemStackHelper.func_188382_a(list(index), at(index), count);
     }
 
     @Override

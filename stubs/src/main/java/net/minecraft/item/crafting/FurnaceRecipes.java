@@ -16,7 +16,8 @@ public class FurnaceRecipes {
         return INSTANCE;
     }
 
-    public void addSmeltingRecipe(ItemStack input, ItemStack stack, float experience) {
+    /** addSmeltingRecipe */
+    public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
         smeltingList.put(input, stack);
         experienceList.put(stack, experience);
     }

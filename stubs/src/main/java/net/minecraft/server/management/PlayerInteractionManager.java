@@ -43,7 +43,7 @@ public class PlayerInteractionManager {
         if (!removed) return false;
         block.func_176206_d(world, pos, state);
         if (canHarvest) block.func_180657_a(world, player, pos, state, tileEntity, heldCopy);
-        if (!creative && event.getExpToDrop() > 0) block.dropXpOnBlockBreak(world, pos, event.getExpToDrop());
+        if (!creative && event.getExpToDrop() > 0) block.func_180637_b(world, pos, event.getExpToDrop());
         return true;
     }
 
@@ -71,11 +71,11 @@ public class PlayerInteractionManager {
         if (stack.func_190926_b()) return EnumActionResult.PASS;
         int count = stack.func_190916_E();
         ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(worldIn, player, hand);
-        ItemStack resultStack = result.getResult();
+        ItemStack resultStack = result.func_188398_b();
         if (resultStack != stack || resultStack.func_190916_E() != count) {
             if (player.field_71075_bZ.field_75098_d) resultStack.func_190920_e(count);
             player.func_184611_a(hand, resultStack);
         }
-        return result.getType();
+        return result.func_188397_a();
     }
 }

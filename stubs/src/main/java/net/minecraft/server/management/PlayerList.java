@@ -17,12 +17,12 @@ public class PlayerList {
     // Host side: the tests find a player by name.
     @Nullable
     public EntityPlayerMP getPlayerByUsername(String name) {
-        for (EntityPlayerMP player : players) if (player.getName().equalsIgnoreCase(name)) return player;
+        for (EntityPlayerMP player : players) if (player.func_70005_c_().equalsIgnoreCase(name)) return player;
         return null;
     }
 
-    /** Host */
-    public void playerLoggedIn(EntityPlayerMP player) {
+    /** playerLoggedIn */
+    public void func_72377_c(EntityPlayerMP player) {
         players.add(player);
         player.field_70170_p.func_72838_d(player);
     }

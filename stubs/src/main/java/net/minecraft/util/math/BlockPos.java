@@ -28,7 +28,7 @@ public class BlockPos extends Vec3i {
 
     /** offset: n blocks to the given side. */
     private BlockPos offset(EnumFacing facing, int n) {
-        return func_177982_a(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
+        return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
     }
 
     /** offset: the neighbour on the given side. */

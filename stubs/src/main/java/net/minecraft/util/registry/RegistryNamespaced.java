@@ -15,7 +15,8 @@ public class RegistryNamespaced<K, V> {
         return underlyingIntegerMap.get(value);
     }
 
-    public V getObjectById(int id) {
+    /** getObjectById */
+    public V func_148754_a(int id) {
         return underlyingIntegerMap.func_148745_a(id);
     }
 }

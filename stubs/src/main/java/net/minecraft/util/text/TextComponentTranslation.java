@@ -14,6 +14,6 @@ public class TextComponentTranslation implements ITextComponent {
 
     @Override
     public String func_150260_c() {
-        return I18n.translateToLocalFormatted(key, formatArgs);
+        return I18n.func_74837_a(key, formatArgs);
     }
 }

@@ -47,7 +47,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
     /** getBiomeForId */
     public static Biome func_185357_a(int id) {
-        return field_185377_q.getObjectById(id);
+        return field_185377_q.func_148754_a(id);
     }
 
     /** getBaseHeight */

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class Chunk {
     private final IBlockState[] storage;
     /** isTerrainPopulated */
-    public boolean terrainPopulated;
+    public boolean field_76646_k;
 
     public Chunk(World world, ChunkPrimer primer, int x, int z) {
         this.storage = primer.data;
@@ -25,7 +25,8 @@ public class Chunk {
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
 
-    public void setBlockState(BlockPos pos, IBlockState state) {
+    /** setBlockState */
+    public void func_177436_a(BlockPos pos, IBlockState state) {
         storage[index(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p())] = state;
     }
 
@@ -33,8 +34,8 @@ public class Chunk {
     public void func_76603_b() {
     }
 
-    /** The y above the column's top non-air block. */
-    public int getHeightValue(int x, int z) {
+    /** getHeightValue: the y above the column's top non-air block. */
+    public int func_76611_b(int x, int z) {
         for (int y = 255; y >= 0; --y) {
             IBlockState state = storage[index(x, y, z)];
             if (state != null && state.func_177230_c() != Blocks.field_150350_a) return y + 1;

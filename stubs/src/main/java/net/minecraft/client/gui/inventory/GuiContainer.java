@@ -18,13 +18,13 @@ public abstract class GuiContainer extends GuiScreen {
     }
 
     @Override
-    public void initGui() {
-        field_147003_i = (width - field_146999_f) / 2;
-        field_147009_r = (height - field_147000_g) / 2;
+    public void func_73866_w_() {
+        field_147003_i = (field_146294_l - field_146999_f) / 2;
+        field_147009_r = (field_146295_m - field_147000_g) / 2;
     }
 
     @Override
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
         func_146979_b(mouseX, mouseY);
     }

@@ -9,7 +9,7 @@ public class TextureManager {
 
     /** bindTexture */
     public void func_110577_a(ResourceLocation resource) {
-        String path = "assets/" + resource.getNamespace() + "/" + resource.getPath();
+        String path = "assets/" + resource.getNamespace() + "/" + resource.func_110623_a();
         if (!resource.equals(TextureMap.field_110575_b) && TextureManager.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture: " + path);
         boundTexture = resource;
     }

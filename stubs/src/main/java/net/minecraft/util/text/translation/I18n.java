@@ -14,11 +14,13 @@ public class I18n {
         TABLE.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
     }
 
-    public static String translateToLocal(String key) {
+    /** translateToLocal */
+    public static String func_74838_a(String key) {
         return TABLE.getOrDefault(key, key);
     }
 
-    public static String translateToLocalFormatted(String key, Object... args) {
-        return String.format(translateToLocal(key), args);
+    /** translateToLocalFormatted */
+    public static String func_74837_a(String key, Object... args) {
+        return String.format(func_74838_a(key), args);
     }
 }

@@ -15,9 +15,9 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
 
     /** canGrowInto: air, leaves, wood, plants and soil. */
     protected boolean func_150523_a(Block blockType) {
-        Material m = blockType.func_176223_P().getMaterial();
-        return m == Material.AIR || m == Material.LEAVES || m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151575_d
-                || m == Material.field_151582_l || m == Material.PLANTS;
+        Material m = blockType.func_176223_P().func_185904_a();
+        return m == Material.field_151579_a || m == Material.field_151584_j || m == Material.field_151577_b || m == Material.field_151578_c || m == Material.field_151575_d
+                || m == Material.field_151582_l || m == Material.field_151585_k;
     }
 
     /** generateSaplings */

@@ -35,11 +35,11 @@ public class WorldGenTrees extends WorldGenAbstractTree {
             for (int dx = -r; dx <= r; ++dx) {
                 for (int dz = -r; dz <= r; ++dz) {
                     if (Math.abs(dx) == r && Math.abs(dz) == r && (dy == height || rand.nextBoolean())) continue;
-                    if (worldIn.func_175623_d(position.func_177982_a(dx, dy, dz))) this.func_175903_a(worldIn, position.func_177982_a(dx, dy, dz), Blocks.LEAVES.func_176223_P());
+                    if (worldIn.func_175623_d(position.func_177982_a(dx, dy, dz))) this.func_175903_a(worldIn, position.func_177982_a(dx, dy, dz), Blocks.field_150362_t.func_176223_P());
                 }
             }
         }
-        for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.LOG.func_176223_P());
+        for (int dy = 0; dy < height; ++dy) this.func_175903_a(worldIn, position.func_177981_b(dy), Blocks.field_150364_r.func_176223_P());
         return true;
     }
 }

@@ -12,6 +12,6 @@ public class FMLServerStartingEvent {
     }
 
     public void registerServerCommand(ICommand command) {
-        server.getCommandManager().registerCommand(command);
+        server.getCommandManager().func_71560_a(command);
     }
 }

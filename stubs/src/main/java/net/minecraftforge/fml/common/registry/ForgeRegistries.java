@@ -14,13 +14,13 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
     public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class,
-            (key, enchantment) -> giveId(Enchantment.REGISTRY, 72, key, enchantment));
+            (key, enchantment) -> giveId(Enchantment.field_185264_b, 72, key, enchantment));
     public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, (key, biome) -> giveId(Biome.field_185377_q, 40, key, biome));
 
     private static <V> void giveId(RegistryNamespaced<ResourceLocation, V> registry, int firstId, ResourceLocation key, V value) {
         if (registry.func_148757_b(value) >= 0) return;
         int id = firstId;
-        while (registry.getObjectById(id) != null) id++;
+        while (registry.func_148754_a(id) != null) id++;
         registry.register(id, key, value);
     }
 }

@@ -23,7 +23,7 @@ public class GameRegistry {
     }
 
     public static void addSmelting(Item input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().addSmeltingRecipe(new ItemStack(input, 1, 32767), output, xp);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
     }
 
     public static void addSmelting(Block input, ItemStack output, float xp) {

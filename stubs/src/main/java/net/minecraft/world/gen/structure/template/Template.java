@@ -19,13 +19,13 @@ public class Template {
 
     /** read */
     public void func_186256_b(NBTTagCompound compound) {
-        NBTTagList paletteTag = compound.getTagList("palette", 10), blocksTag = compound.getTagList("blocks", 10);
+        NBTTagList paletteTag = compound.func_150295_c("palette", 10), blocksTag = compound.func_150295_c("blocks", 10);
         List<IBlockState> palette = new ArrayList<>();
-        for (int i = 0; i < paletteTag.tagCount(); ++i) palette.add(NBTUtil.func_190008_d(paletteTag.getCompoundTagAt(i)));
-        for (int i = 0; i < blocksTag.tagCount(); ++i) {
-            NBTTagCompound block = blocksTag.getCompoundTagAt(i);
-            NBTTagList pos = block.getTagList("pos", 3);
-            blocks.put(new BlockPos(pos.getIntAt(0), pos.getIntAt(1), pos.getIntAt(2)), palette.get(block.func_74762_e("state")));
+        for (int i = 0; i < paletteTag.func_74745_c(); ++i) palette.add(NBTUtil.func_190008_d(paletteTag.func_150305_b(i)));
+        for (int i = 0; i < blocksTag.func_74745_c(); ++i) {
+            NBTTagCompound block = blocksTag.func_150305_b(i);
+            NBTTagList pos = block.func_150295_c("pos", 3);
+            blocks.put(new BlockPos(pos.func_186858_c(0), pos.func_186858_c(1), pos.func_186858_c(2)), palette.get(block.func_74762_e("state")));
         }
     }
 

@@ -15,10 +15,10 @@ public class TemplateManager {
     /** getTemplate: null if there is no such file. */
     @Nullable
     public Template func_189942_b(@Nullable MinecraftServer server, ResourceLocation id) {
-        try (InputStream in = TemplateManager.class.getResourceAsStream("/assets/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt")) {
+        try (InputStream in = TemplateManager.class.getResourceAsStream("/assets/" + id.getNamespace() + "/structures/" + id.func_110623_a() + ".nbt")) {
             if (in == null) return null;
             Template template = new Template();
-            template.func_186256_b(CompressedStreamTools.readCompressed(in));
+            template.func_186256_b(CompressedStreamTools.func_74796_a(in));
             return template;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
