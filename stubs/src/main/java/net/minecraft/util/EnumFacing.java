@@ -28,11 +28,6 @@ public enum EnumFacing implements IStringSerializable {
         this.z = z;
     }
 
-    /** getIndex */
-    public int func_176745_a() {
-        return ordinal();
-    }
-
     /** getHorizontalIndex */
     public int func_176736_b() {
         return horizontalIndex;
