@@ -18,7 +18,10 @@ import net.minecraft.client.renderer.texture.TextureMap;
  */
 public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshroomViolet> {
 
+	private final RenderMooshroomViolet mooshroomRenderer;
+
 	public LayerMooshroomMushroomViolet(RenderMooshroomViolet mooshroomRendererIn) {
+		this.mooshroomRenderer = mooshroomRendererIn;
 	}
 
 	/**
@@ -33,8 +36,8 @@ public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshro
 		if (!entitylivingbaseIn.func_70631_g_() && !entitylivingbaseIn.func_82150_aj()) {
 			IBlockState mushroom = this.getMushroomBlock().func_176223_P();
 			BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
-			// Two on the back, then one on the head, each a block model scaled down and flipped.
+			this.mooshroomRenderer.func_110776_a(TextureMap.field_110575_b);
+			// Two on the back, then one moved to the model's head, each a block model scaled down and flipped.
 			for (int i = 0; i < 2; ++i) {
 				GlStateManager.func_179094_E();
 				GlStateManager.func_179109_b(0.2F - 0.3F * i, -0.35F, 0.5F - 0.5F * i);
@@ -43,6 +46,7 @@ public class LayerMooshroomMushroomViolet implements LayerRenderer<EntityMooshro
 				GlStateManager.func_179121_F();
 			}
 			GlStateManager.func_179094_E();
+			this.mooshroomRenderer.func_177087_b().field_78150_a.func_78794_c(0.0625F);
 			GlStateManager.func_179152_a(1.0F, -1.0F, 1.0F);
 			GlStateManager.func_179109_b(0.0F, 0.7F, -0.2F);
 			dispatcher.func_175016_a(mushroom, 1.0F);

@@ -38,6 +38,10 @@ public class ModelRenderer {
     public void func_78785_a(float scale) {
     }
 
+    /** postRender */
+    public void func_78794_c(float scale) {
+    }
+
     /** renderWithRotation */
     public void func_78791_b(float scale) {
     }

@@ -12,8 +12,13 @@ public abstract class Render<T extends Entity> {
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(T entity);
 
+    /** bindTexture */
+    public void func_110776_a(ResourceLocation location) {
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
+    }
+
     // Host side: the client draws an entity.
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));
+        this.func_110776_a(func_110775_a(entity));
     }
 }
