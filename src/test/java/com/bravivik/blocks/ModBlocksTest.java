@@ -145,7 +145,8 @@ public class ModBlocksTest {
 	public void oresMushroomsAndStoneBlocksDrops() {
 		for (Block ore : new Block[] { OBSIDIAN_ORE, RUBY_ORE })
 			assertEquals(1, count(dig(OBSIDIAN_DIAMOND_PICKAXE, ground(9070, ore)), ore));
-		assertEquals(1, count(dig(HAND, ground(9070, DOSA)), Blocks.field_150363_s));
+		List<ItemStack> log = dig(HAND, ground(9070, DOSA)); // dark oak is the second log block's meta 1
+		assertTrue(count(log, Blocks.field_150363_s) == 1 && log.get(0).getItemDamage() == 1);
 		int mushrooms = 0;
 		for (int i = 0; i < 50; i++) {
 			List<ItemStack> drops = dig(HAND, ground(9070, HUGEMUSHROOM));

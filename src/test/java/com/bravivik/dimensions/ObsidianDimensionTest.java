@@ -81,6 +81,16 @@ public class ObsidianDimensionTest {
 	}
 
 	@Test
+	public void decoratingTheObsidianBiomeGrowsItsOwnOres() {
+		World world = SERVER.getWorld(0);
+		BlockPos from = new BlockPos(8800, 0, 800), to = from.func_177982_a(15, 127, 15);
+		fill(world, from, to, Blocks.field_150348_b);
+		ModBiomes.IMMORTALOBSIDIAN.func_180624_a(world, new Random(8), from);
+		assertTrue(count(world, from, to, OBSIDIAN_ORE) > 0);
+		assertEquals(0, count(world, from, to, Blocks.field_150365_q));
+	}
+
+	@Test
 	public void modWorldGenPutsObsidianOreIntoStoneAndTreesIntoTheObsidianDimension() {
 		World end = new World(new WorldProviderEnd(), 8L, false);
 		BlockPos from = new BlockPos(8096, 0, 0), to = from.func_177982_a(15, 24, 15);

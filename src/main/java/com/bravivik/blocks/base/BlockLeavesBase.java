@@ -32,10 +32,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockLeavesBase extends BlockLeaves{
 	
 	/**
-	 * Static, so each new leaves block overwrites it; the last one built decides the drop for
-	 * every instance.
+	 * Taken from the name of each leaves block; it decides that block's sapling drop.
 	 */
-	public static String type;
+	public String type;
     
 	public BlockLeavesBase(String name){
 		// Example: "obsidian_leaves" gives "obsidian", which selects the obsidian sapling drop.

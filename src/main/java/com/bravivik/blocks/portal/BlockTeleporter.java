@@ -46,8 +46,8 @@ public class BlockTeleporter extends BlockBase{
 		// lists no position is written twice, so reordering the groups doesn't change the result
 		// unless a new offset repeats an earlier one.
 		if (!worldIn.field_72995_K) {
-			// Runs only on the server side; the client skips the whole structure and returns
-			// false, so the block changes come from the server alone.
+			// Runs only on the server side; the client skips the whole structure but still reports
+			// the click as handled, so the block changes come from the server alone.
 			worldIn.func_175656_a(new BlockPos(x+0,y+1,z+0),ModBlocks.DOSA.func_176223_P());
 			worldIn.func_175656_a(new BlockPos(x+0,y+2,z+0),ModBlocks.DOSA.func_176223_P());
 			worldIn.func_175656_a(new BlockPos(x+0,y+3,z+0),ModBlocks.DOSA.func_176223_P());
@@ -244,7 +244,7 @@ public class BlockTeleporter extends BlockBase{
 			// item use in the player's hand.
 			return true;
 		}
-		return false;
+		return true;
 	}
 	
 }

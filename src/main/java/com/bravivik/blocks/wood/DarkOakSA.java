@@ -27,9 +27,15 @@ public class DarkOakSA extends BlockBase{
 	public Item func_180660_a( IBlockState state,  Random rand,  int fortune)
     {
                // Drops the same item whatever the state, random or fortune. Only the block is
-               // taken from the built state; the DARK_OAK variant itself does not carry into an
-               // Item.
+               // taken from the built state; the DARK_OAK variant is carried by the metadata below.
                return Item.func_150898_a(Blocks.field_150363_s.func_176223_P().func_177226_a(BlockNewLog.field_176300_b, BlockPlanks.EnumType.DARK_OAK).func_177230_c());
+    }
+
+	@Override
+	public int func_180651_a(IBlockState state)
+    {
+               // Metadata 1 of the second log block is its dark oak log.
+               return 1;
     }
     
 }

@@ -305,6 +305,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return Item.func_150898_a(this);
     }
 
+    /** damageDropped */
+    public int func_180651_a(IBlockState state) {
+        return 0;
+    }
+
     /** quantityDropped */
     public int func_149745_a(Random random) {
         return 1;
@@ -314,7 +319,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         Random rand = ((World) world).field_73012_v;
         for (int i = func_149745_a(rand); i > 0; i--) {
             Item item = func_180660_a(state, rand, fortune);
-            if (item != Items.field_190931_a) drops.add(new ItemStack(item));
+            if (item != Items.field_190931_a) drops.add(new ItemStack(item, 1, func_180651_a(state)));
         }
     }
 

@@ -20,6 +20,7 @@ import net.minecraft.block.BlockPistonBase;
 import net.minecraft.block.BlockPistonExtension;
 import net.minecraft.block.BlockPistonMoving;
 import net.minecraft.block.BlockRedstoneComparator;
+import net.minecraft.block.BlockRedstoneOre;
 import net.minecraft.block.BlockRedstoneRepeater;
 import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockStaticLiquid;
@@ -49,6 +50,7 @@ public class Blocks {
     public static final Block field_150363_s = make("log2", new BlockNewLog(), 2.0F, "axe", 0);
     public static final Block field_150360_v = make("sponge", new Block(Material.field_151583_m), 0.6F);
     public static final Block field_150359_w = make("glass", new Block(Material.field_151592_s), 0.3F);
+    public static final Block field_150369_x = make("lapis_ore", new BlockOre(), 3.0F, "pickaxe", 1);
     public static final Block field_150367_z = make("dispenser", new BlockDispenser(), 3.5F, "pickaxe", 0);
     public static final Block field_150318_D = make("golden_rail", new Block(Material.field_151594_q), 0.7F);
     public static final Block field_150319_E = make("detector_rail", new Block(Material.field_151594_q), 0.7F);
@@ -70,6 +72,7 @@ public class Blocks {
     public static final Block field_150442_at = make("lever", new Block(Material.field_151594_q), 0.5F);
     public static final Block field_150456_au = make("stone_pressure_plate", new Block(Material.field_151576_e), 0.5F, "pickaxe", 0);
     public static final Block field_150452_aw = make("wooden_pressure_plate", new Block(Material.field_151575_d), 0.5F);
+    public static final Block field_150450_ax = make("redstone_ore", new BlockRedstoneOre(), 3.0F, "pickaxe", 2);
     public static final Block field_150429_aA = make("redstone_torch", new Block(Material.field_151594_q), 0.0F);
     public static final Block field_150430_aB = make("stone_button", new Block(Material.field_151594_q), 0.5F);
     public static final BlockRedstoneRepeater field_150413_aR = make("unpowered_repeater", new BlockRedstoneRepeater(false), 0.0F);

@@ -30,7 +30,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     /** fillerBlock */
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     /** decorator */
-    public BiomeDecorator field_76760_I = new BiomeDecorator();
+    public BiomeDecorator field_76760_I;
     /** spawnableMonsterList */
     protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
     /** spawnableCreatureList */
@@ -43,6 +43,12 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public Biome(BiomeProperties properties) {
         this.baseHeight = properties.baseHeight;
         this.heightVariation = properties.heightVariation;
+        this.field_76760_I = this.func_76729_a();
+    }
+
+    /** createBiomeDecorator */
+    public BiomeDecorator func_76729_a() {
+        return new BiomeDecorator();
     }
 
     /** getBiomeForId */
