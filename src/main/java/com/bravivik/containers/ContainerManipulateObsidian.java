@@ -52,7 +52,7 @@ public class ContainerManipulateObsidian extends Container
     /**
      * Recipe code picked by updateRepairOutput and read when the result is taken, to decide how
      * much of each input to remove. Codes 1 to 5 add an enchantment, 6 to 17 upgrade the tool, and
-     * 0 removes only the tool.
+     * 0 is the shield recipe.
      */
     private int ne = 0;
 
@@ -166,6 +166,12 @@ public class ContainerManipulateObsidian extends Container
             {
             	// the tool in the input slot is consumed
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(3, ItemStack.field_190927_a);
+            	// Shield recipe: 23 lapis, 45 flakes and 12 gold
+            	if (ne == 0) {
+            	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 23));
+                ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 45));
+                ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 12));
+            	}
             	// Put ObsidianFlakes by Metals; Match to smelting
             	if (ne == 1) {
             	// Codes 1 to 5 each use 11 lapis, 32 flakes and 6 of the catalyst. The new stack
@@ -397,7 +403,7 @@ public class ContainerManipulateObsidian extends Container
             	itemstackoutput = tools;
             	ne = 4;
         	    }
-                if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b() && nm >= 6) {
+                if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b() && matirials.func_77960_j() == 1 && nm >= 6) {
                 EnchantmentHelper.func_82782_a(wither, tools);
             	itemstackoutput = tools;
             	ne = 5;
@@ -418,7 +424,7 @@ public class ContainerManipulateObsidian extends Container
 
                 }
                 else {
-                	// Nothing is made, and code 0 means only the tool would be used up.
+                	// Nothing is made, so nothing can be taken.
                 	itemstackoutput = ItemStack.field_190927_a;
                 	ne = 0;
                 }
@@ -676,10 +682,10 @@ public class ContainerManipulateObsidian extends Container
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
 
-            // The result goes into container slots 4 to 38.
+            // The result goes into container slots 5 to 41.
             if (index == 4)
             {
-                if (!this.func_75135_a(itemstack1, 4, 39, false))
+                if (!this.func_75135_a(itemstack1, 5, 42, false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -687,10 +693,10 @@ public class ContainerManipulateObsidian extends Container
                 // Tells the result slot how many items were moved, as the result slot expects.
                 slot.func_75220_a(itemstack1, itemstack);
             }
-            // The tool is moved to slots 3 to 38, filling from the end first.
+            // The tool is moved to slots 5 to 41, filling from the end first.
             else if (index == 3)
             {
-                if (!this.func_75135_a(itemstack1, 3, 39, true))
+                if (!this.func_75135_a(itemstack1, 5, 42, true))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -701,7 +707,7 @@ public class ContainerManipulateObsidian extends Container
             {
                 // Items from the player's inventory are sent to the four input slots. If none of
                 // them accepts the item, nothing moves.
-                if (index >= 4 && index < 39)
+                if (index >= 4 && index < 42)
                 {
                     if (!this.func_75135_a(itemstack1, 0, 4, false)){
                         return ItemStack.field_190927_a;

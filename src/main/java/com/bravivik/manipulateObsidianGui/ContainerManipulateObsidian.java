@@ -58,9 +58,9 @@ public class ContainerManipulateObsidian extends Container {
     };
     /**
      * Recipe code written by updateRepairOutput and read when the output is taken. 1-5 are enchant
-     * recipes and 6-17 are upgrades. Each code fixes how much is removed from slots 0-2, so a
-     * recipe's thresholds and its deductions must be changed together. The field keeps its last
-     * value between calls, because nothing resets it when no recipe matches.
+     * recipes, 6-17 are upgrades and 0 is the shield recipe. Each code fixes how much is removed
+     * from slots 0-2, so a recipe's thresholds and its deductions must be changed together. The
+     * field keeps its last value between calls, because nothing resets it when no recipe matches.
      */
     private int ne = 0;
 
@@ -142,6 +142,12 @@ public class ContainerManipulateObsidian extends Container {
                 // The tool is always consumed, whatever the recipe.
                 inputSlots.func_70299_a(3, ItemStack.field_190927_a);
 
+                // The shield recipe costs 23 lapis, 45 flakes and 12 gold.
+                if(ne == 0) {
+                    inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 23));
+                    inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 45));
+                    inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 12));
+                }
                 if(ne == 1) {
                     // The new count is the old count minus the cost. With 20 lapis and a cost of
                     // 11, 9 remain. The checks in updateRepairOutput require at least the cost, so
@@ -295,8 +301,8 @@ public class ContainerManipulateObsidian extends Container {
 
             if (!itemstackflakes1.func_190926_b() && !itemstackmatirials.func_190926_b()) {
                 if (tools.func_77973_b() instanceof ItemShield) {
-                    // The shield recipe sets ne to 0, so taking the result only clears the tool
-                    // slot.
+                    // The shield recipe sets ne to 0, so taking the result also removes its
+                    // lapis, flakes and gold.
                     if(nl >=23 && nf >=45 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >=12){itemstackoutput = new ItemStack(ModItems.BLACK_MAIS); ne = 0;}
                 } else {
                     // The six tool families take smelting and the upgrade recipes. Any other item
@@ -318,16 +324,16 @@ public class ContainerManipulateObsidian extends Container {
                             {EnchantmentHelper.func_82782_a(explosion, tools); itemstackoutput = tools; ne = 3;}
                             if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151114_aO && nm >=6)
                             {EnchantmentHelper.func_82782_a(glowing, tools); itemstackoutput = tools; ne = 4;}
-                            if(nl >=11 && nf >=32 && matirials.func_77973_b() == (new ItemStack(Items.field_151144_bL, 1, 1)).func_77973_b() && nm >=6)
+                            if(nl >=11 && nf >=32 && matirials.func_77973_b() == (new ItemStack(Items.field_151144_bL, 1, 1)).func_77973_b() && matirials.func_77960_j() == 1 && nm >=6)
                             {EnchantmentHelper.func_82782_a(wither, tools); itemstackoutput = tools; ne = 5;}
-                            if(nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                    nm >=2)
+                            if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
+                                    nm >=5)
                             {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SWORD); ne = 12;}
-                            if(nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                    nm >=2)
+                            if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
+                                    nm >=5)
                             {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD); ne = 13;}
-                            if(nf >=5 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                    nm >=2)
+                            if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
+                                    nm >=5)
                             {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SWORD); ne = 14;}
 
                         } else {itemstackoutput = ItemStack.field_190927_a; ne = 0;}
@@ -467,6 +473,9 @@ public class ContainerManipulateObsidian extends Container {
                     this.outputSlot.func_70299_a(0, itemstackoutput);
                     this.func_75142_b();
                 }
+            } else {
+                // No recipe matches these inputs, so no old result stays in the output slot.
+                this.outputSlot.func_70299_a(0, ItemStack.field_190927_a);
             }
         } else {
             // Clears the output whenever the tool, flakes or material is missing.
@@ -525,7 +534,7 @@ public class ContainerManipulateObsidian extends Container {
             {
                 // Moves the result into the player's slots. A false result aborts the move and
                 // leaves the output untouched.
-                if (!this.func_75135_a(itemstack1, 4, 39, false))
+                if (!this.func_75135_a(itemstack1, 5, 41, false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -534,10 +543,10 @@ public class ContainerManipulateObsidian extends Container {
                 slot.func_75220_a(itemstack1, itemstack);
             }
 
-            if (index == 3)
+            else if (index == 3)
             {
                 // A tool moved out of its slot is placed starting from the end of the range.
-                if (!this.func_75135_a(itemstack1, 3, 39, true))
+                if (!this.func_75135_a(itemstack1, 5, 41, true))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -549,9 +558,8 @@ public class ContainerManipulateObsidian extends Container {
             {
                 // Items from the player's slots try the input slots, whose own checks accept only
                 // matching items.
-                if (index >= 4 && index < 39 && !this.func_75135_a(itemstack1, 0, 4, false))
+                if (index >= 4 && index < 41 && !this.func_75135_a(itemstack1, 0, 4, false))
                 {
-                    this.inputSlots.func_70299_a(3, ItemStack.field_190927_a);
                     return ItemStack.field_190927_a;
                 }
             }

@@ -2,6 +2,7 @@ package com.bravivik.containers;
 
 import static org.junit.Assert.*;
 
+import com.bravivik.blocks.anvil.BlockManipulateObsidian;
 import com.bravivik.init.ModBlocks;
 import com.bravivik.init.ModEnchantments;
 import com.bravivik.init.ModItems;
@@ -13,7 +14,10 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -42,6 +46,12 @@ public class ContainerManipulateObsidianTest {
 		return (ContainerManipulateObsidian) player.openContainer;
 	}
 
+	/** The manipulateObsidianGui package's container on a fresh anvil at x: no shield slot, so the player's slots start at 5. */
+	private static Container other(int x) {
+		use(x);
+		return new com.bravivik.manipulateObsidianGui.ContainerManipulateObsidian(player.field_71071_by, player.field_70170_p, player, new BlockPos(x, 64, 0), (BlockManipulateObsidian) ModBlocks.TEST);
+	}
+
 	private static ItemStack stack(Item item, int count) { return new ItemStack(item, count); }
 
 	private static ItemStack enchanted(Item item, Enchantment ench, int level) {
@@ -50,7 +60,7 @@ public class ContainerManipulateObsidianTest {
 		return tool;
 	}
 
-	private static void fill(ContainerManipulateObsidian c, ItemStack... inputs) {
+	private static void fill(Container c, ItemStack... inputs) {
 		for (int i = 0; i < inputs.length; i++) c.func_75139_a(i).func_75215_d(inputs[i]);
 	}
 
@@ -80,34 +90,64 @@ public class ContainerManipulateObsidianTest {
 
 	@Test
 	public void aRecipeShortOfOneItemGivesNothing() {
-		ContainerManipulateObsidian c = use(6010);
-		fill(c, stack(ModItems.OBSIDIAN_LAPIS, 11), stack(ModItems.OBSIDIAN_FLAKES, 32), stack(Items.field_151065_br, 6), stack(ModItems.OBSIDIAN_IRON_PICKAXE, 1));
-		assertEquals(1, EnchantmentHelper.func_77506_a(ModEnchantments.SMELTING, c.func_75139_a(4).func_75211_c()));
-		c.func_75139_a(1).func_75209_a(1);
-		assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b());
+		for (int v = 0; v < 2; v++) {
+			Container c = v == 0 ? use(6010) : other(6011);
+			fill(c, stack(ModItems.OBSIDIAN_LAPIS, 11), stack(ModItems.OBSIDIAN_FLAKES, 32), stack(Items.field_151065_br, 6), stack(ModItems.OBSIDIAN_IRON_PICKAXE, 1));
+			assertEquals(1, EnchantmentHelper.func_77506_a(ModEnchantments.SMELTING, c.func_75139_a(4).func_75211_c()));
+			c.func_75139_a(1).func_75209_a(1);
+			assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b());
+		}
 	}
 
 	@Test
 	public void anUpgradeKeepsTheEnchantments() {
-		ContainerManipulateObsidian c = use(6020);
-		fill(c, ItemStack.field_190927_a, stack(ModItems.OBSIDIAN_FLAKES, 10), stack(ModItems.OBSIDIAN_GOLD_INGOT, 4), enchanted(ModItems.OBSIDIAN_IRON_PICKAXE, Enchantments.FORTUNE, 3));
-		ItemStack result = c.func_75139_a(4).func_75211_c();
-		assertEquals(ModItems.OBSIDIAN_GOLD_PICKAXE, result.func_77973_b());
-		assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.FORTUNE, result));
-		c.func_82846_b(player, 4);
-		assertEquals(4, c.func_75139_a(1).func_75211_c().func_190916_E());
-		assertEquals(1, c.func_75139_a(2).func_75211_c().func_190916_E());
+		for (int v = 0; v < 2; v++) {
+			Container c = v == 0 ? use(6020) : other(6021);
+			fill(c, ItemStack.field_190927_a, stack(ModItems.OBSIDIAN_FLAKES, 10), stack(ModItems.OBSIDIAN_GOLD_INGOT, 4), enchanted(ModItems.OBSIDIAN_IRON_PICKAXE, Enchantments.FORTUNE, 3));
+			ItemStack result = c.func_75139_a(4).func_75211_c();
+			assertEquals(ModItems.OBSIDIAN_GOLD_PICKAXE, result.func_77973_b());
+			assertEquals(3, EnchantmentHelper.func_77506_a(Enchantments.FORTUNE, result));
+			c.func_82846_b(player, 4);
+			assertEquals(4, c.func_75139_a(1).func_75211_c().func_190916_E());
+			assertEquals(1, c.func_75139_a(2).func_75211_c().func_190916_E());
+		}
 	}
 
 	@Test
 	public void aSwordUpgradeNeedsItsFullCostAndARefusedShiftClickKeepsTheTool() {
-		ContainerManipulateObsidian c = use(6050);
-		fill(c, ItemStack.field_190927_a, stack(ModItems.OBSIDIAN_FLAKES, 5), stack(ModItems.OBSIDIAN_GOLD_INGOT, 2), stack(ModItems.OBSIDIAN_IRON_SWORD, 1));
-		assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b());
-		player.field_71071_by.func_70299_a(9, stack(Items.field_151045_i, 1));
-		c.func_82846_b(player, 6); // a diamond: no input slot takes it
-		assertEquals(ModItems.OBSIDIAN_IRON_SWORD, c.func_75139_a(3).func_75211_c().func_77973_b());
-		assertEquals(1, player.field_71071_by.func_70301_a(9).func_190916_E());
+		for (int v = 0; v < 2; v++) {
+			Container c = v == 0 ? use(6050) : other(6051);
+			fill(c, ItemStack.field_190927_a, stack(ModItems.OBSIDIAN_FLAKES, 5), stack(ModItems.OBSIDIAN_GOLD_INGOT, 2), stack(ModItems.OBSIDIAN_IRON_SWORD, 1));
+			assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b());
+			player.field_71071_by.func_70299_a(9, stack(Items.field_151045_i, 1));
+			c.func_82846_b(player, 6 - v); // a diamond: no input slot takes it
+			assertEquals(ModItems.OBSIDIAN_IRON_SWORD, c.func_75139_a(3).func_75211_c().func_77973_b());
+			assertEquals(1, player.field_71071_by.func_70301_a(9).func_190916_E());
+		}
+	}
+
+	@Test
+	public void theShieldRecipeUsesUpItsLapisFlakesAndGold() {
+		for (int v = 0; v < 2; v++) {
+			Container c = v == 0 ? use(6060) : other(6061);
+			fill(c, stack(ModItems.OBSIDIAN_LAPIS, 30), stack(ModItems.OBSIDIAN_FLAKES, 50), stack(ModItems.OBSIDIAN_GOLD_INGOT, 15), stack(new ItemShield(), 1));
+			Slot out = c.func_75139_a(4);
+			out.func_190901_a(player, out.func_75209_a(1)); // taken with the mouse
+			int[] left = { 7, 5, 3 };
+			for (int i = 0; i < 3; i++) assertEquals(left[i], c.func_75139_a(i).func_75211_c().func_190916_E());
+			assertTrue(c.func_75139_a(3).func_75211_c().func_190926_b());
+		}
+	}
+
+	@Test
+	public void onlyAWitherSkeletonSkullGivesWither() {
+		for (int v = 0; v < 2; v++) {
+			Container c = v == 0 ? use(6070) : other(6071);
+			fill(c, stack(ModItems.OBSIDIAN_LAPIS, 11), stack(ModItems.OBSIDIAN_FLAKES, 32), new ItemStack(Items.field_151144_bL, 6, 0), stack(ModItems.OBSIDIAN_IRON_SWORD, 1));
+			assertTrue(c.func_75139_a(4).func_75211_c().func_190926_b()); // a skeleton skull
+			c.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151144_bL, 6, 1));
+			assertEquals(1, EnchantmentHelper.func_77506_a(ModEnchantments.WITHER, c.func_75139_a(4).func_75211_c()));
+		}
 	}
 
 	@Test

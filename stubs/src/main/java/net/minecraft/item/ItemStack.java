@@ -100,6 +100,11 @@ public final class ItemStack {
         return copy;
     }
 
+    /** getMetadata */
+    public int func_77960_j() {
+        return itemDamage;
+    }
+
     // Host side: the tests read the damage.
     public int getItemDamage() {
         return itemDamage;
