@@ -152,7 +152,7 @@ public class CommandSetHome extends CommandBase {
 
 		}
 
-		return null;
+		return Collections.<String>emptyList();
 	}
 
 }

@@ -197,7 +197,7 @@ extends EntityAnimal {
         // Launch height is lifted to half this entity's height plus 0.5 so the fireball leaves
         // above the body instead of at the feet.
         entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0f) + 0.5;
-        ((IProjectile)entitysmallfireball).func_70186_c(d0, d1 + (double)f, d2, 1.5f, 10.0f);
+        ((IProjectile)entitysmallfireball).func_70186_c(d1, d2 + (double)f, d3, 1.5f, 10.0f);
         this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_191255_dF, this.func_184176_by(), 1.0f, 1.0f + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2f);
         this.field_70170_p.func_72838_d((Entity)entitysmallfireball);
         // Read and cleared by AIHurtByTarget: one spit ends the current retaliation target on its

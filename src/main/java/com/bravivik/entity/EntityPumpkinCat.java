@@ -68,7 +68,8 @@ extends EntityTameable {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.40000001192092893);
 
-        // Tamed state decides max health, 100 tamed and 50 wild, only when attributes are applied.
+        // Tamed state decides max health, 100 tamed and 50 wild; func_70903_f sets it again when
+        // that state changes.
         if (this.func_70909_n()) {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
 
@@ -78,6 +79,15 @@ extends EntityTameable {
         }
     }
 
+
+    /**
+     * Max health follows the tamed state, 100 tamed and 50 wild, whenever it changes: taming,
+     * a tamed parent's kitten and a tamed cat loaded from save data.
+     */
+    public void func_70903_f(boolean tamed) {
+        super.func_70903_f(tamed);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 100.0 : 50.0);
+    }
 
     protected void func_70088_a() {
         super.func_70088_a();
@@ -158,8 +168,7 @@ extends EntityTameable {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
                     this.field_70911_d.func_75270_a(true);
-                    // Taming raises the maximum to the tamed 100 and heals the cat to it.
-                    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
+                    // Taming sets health to 100, the tamed maximum that func_70903_f has just set.
                     this.func_70606_j(100.0f);
                     this.func_70908_e(true);
                     this.field_70170_p.func_72960_a(this, (byte)7);

@@ -67,10 +67,11 @@ public class EventBreakingBlockHammer {
 		// the centre block.
 		int fortune = EnchantmentHelper.func_77506_a(Enchantment.func_185262_c(35), player.func_184614_ca());
 		// Folding negative yaw makes -90 count as 90, so both sides of an axis fall in the same
-		// range.
+		// range; the remainder then brings turns beyond a full circle back below 360.
 		if(rotationY < 0) {
 			rotationY = rotationY*-1;
 		}
+		rotationY = rotationY % 360.0f;
     	if(item instanceof ToolHammer  || item instanceof MultiTool2 ) {
     		// Pitch beyond 45 degrees up or down means looking at a floor or ceiling, so the
     		// horizontal plane is cleared.
@@ -94,7 +95,7 @@ public class EventBreakingBlockHammer {
         		destroy(world, ipos7z, fortune, player.func_184812_l_());
         		destroy(world, ipos8z, fortune, player.func_184812_l_());
     		}
-    		else if(( rotationY > 135.0f && rotationY < 225.0f)||( rotationY > 315.0f)||( rotationY < 45.0f)) {
+    		else if(( rotationY >= 135.0f && rotationY <= 225.0f)||( rotationY >= 315.0f)||( rotationY <= 45.0f)) {
     			destroy(world, ipos1x, fortune, player.func_184812_l_());
         		destroy(world, ipos2x, fortune, player.func_184812_l_());
         		destroy(world, ipos3x, fortune, player.func_184812_l_());
@@ -114,9 +115,8 @@ public class EventBreakingBlockHammer {
 	public static void destroy(World world , BlockPos ipos, int fortune, boolean flag) {
 		if(!flag) {
 			IBlockState iblockstate = world.func_180495_p(ipos);
-			// A block is skipped only when it is bedrock and its hardness is -1, the unbreakable
-			// value.
-			if (iblockstate.func_177230_c() != Blocks.field_150357_h || iblockstate.func_177230_c().func_176195_g(iblockstate, world, ipos) != -1.0F) {
+			// A block is skipped when it is bedrock or its hardness is -1, the unbreakable value.
+			if (iblockstate.func_177230_c() != Blocks.field_150357_h && iblockstate.func_177230_c().func_176195_g(iblockstate, world, ipos) != -1.0F) {
 				// Drops are spawned before the block is cleared, since they depend on the state
 				// still present.
 				world.func_180495_p(ipos).func_177230_c().func_176226_b(world,ipos, iblockstate, fortune);

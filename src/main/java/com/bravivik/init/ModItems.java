@@ -85,7 +85,7 @@ public class ModItems
 	 * Factor 140 gives a helmet 11 * 140 = 1540 uses. The protection values add up to 72 across
 	 * the four slots.
 	 */
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_IMMORTAL_OBSIDIAN = EnumHelper.addArmorMaterial("armor_material_obsidian", "bravivik:immortal_obsidian", 140, new int[] { 16, 19, 21, 16 }, 30, SoundEvents.field_187716_o, 18.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_IMMORTAL_OBSIDIAN = EnumHelper.addArmorMaterial("armor_material_immortal_obsidian", "bravivik:immortal_obsidian", 140, new int[] { 16, 19, 21, 16 }, 30, SoundEvents.field_187716_o, 18.0F);
 	
 	//Items
 	public static final Item OBSIDIAN_FLAKES = new ItemBase("obsidian_flakes");

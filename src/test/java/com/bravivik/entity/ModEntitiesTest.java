@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.bravivik.entity.model.ModelIllagerGolem;
+import com.bravivik.entity.model.ModelPumpkinCat;
 import com.bravivik.init.ModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
@@ -62,6 +65,7 @@ public class ModEntitiesTest {
 		assertTrue(cat.func_152114_e(player));
 		assertEquals(1, cat.getTameSkin());
 		assertEquals(100.0F, cat.func_110143_aJ(), 0.0F);
+		assertEquals(100.0F, ((EntityPumpkinCat) cat.func_90011_a(cat)).func_110138_aP(), 0.0F); // its kitten
 		cat.onUpdate();
 		assertTrue(cat.func_70906_o());
 		use(cat, ItemStack.field_190927_a);
@@ -92,6 +96,25 @@ public class ModEntitiesTest {
 			String texture = name.equals("mooshroom_violet") ? TextureMap.field_110575_b.toString() : "bravivik:textures/entity/" + name.replace("_cat", "cat") + ".png";
 			assertEquals(texture, Minecraft.func_71410_x().func_110434_K().boundTexture.toString());
 		}
+	}
+
+	@Test
+	public void drawnAgainTheCatAddsNoBoxesAndTheGolemLowersItsArmsAfterAStrike() {
+		RenderLivingBase<EntityPumpkinCat> cat = renderer(EntityPumpkinCat.class);
+		for (int i = 0; i < 2; i++) cat.doRender(new EntityPumpkinCat(world), 0, 0, 0, 0, 0);
+		assertEquals(1, ((ModelPumpkinCat) cat.func_177087_b()).testa.field_78804_l.size());
+		RenderLivingBase<EntityIllagerGolem> golem = renderer(EntityIllagerGolem.class);
+		EntityIllagerGolem entity = new EntityIllagerGolem(world);
+		entity.func_70103_a((byte) 4); // its strike, as a client hears of it
+		golem.doRender(entity, 0, 0, 0, 0, 0);
+		for (int i = 0; i < 10; i++) entity.func_70619_bc();
+		golem.doRender(entity, 0, 0, 0, 0, 0);
+		assertEquals(0F, ((ModelIllagerGolem) golem.func_177087_b()).braccio_xd.field_78795_f, 0F);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends EntityLiving> RenderLivingBase<T> renderer(Class<T> type) {
+		return (RenderLivingBase<T>) RenderingRegistry.getRenderFactory(type).createRenderFor(new RenderManager());
 	}
 
 	private <T extends EntityLiving> T spawn(T entity) {

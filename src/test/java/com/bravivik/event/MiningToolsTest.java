@@ -74,6 +74,13 @@ public class MiningToolsTest {
 		assertEquals(9, air(c, 0, 1, 1));
 		assertEquals(9, air(c, 1, 1, 1));
 		assertEquals(9, drops().size());
+		// a turn and a quarter, and a yaw right on the diagonal
+		for (float yaw : new float[] { 450F, 45F }) {
+			fill(c = new BlockPos(4015, 70, (int) yaw * 10), Blocks.field_150348_b);
+			breakIn(c, ModItems.OBSIDIAN_DIAMOND_HAMMER, 0F, yaw, false);
+			assertEquals(9, air(c, yaw > 45F ? 0 : 1, 1, yaw > 45F ? 1 : 0));
+			assertEquals(9, drops().size());
+		}
 	}
 
 	@Test
@@ -82,6 +89,7 @@ public class MiningToolsTest {
 		fill(c, Blocks.field_150357_h);
 		WORLD.func_175656_a(c, Blocks.field_150348_b.func_176223_P());
 		WORLD.func_175656_a(c.north(), Blocks.field_150348_b.func_176223_P());
+		WORLD.func_175656_a(c.func_177982_a(0, 0, 1), ModBlocks.STONEBRICKBEDROCK.func_176223_P()); // unbreakable too
 		breakIn(c, ModItems.OBSIDIAN_DIAMOND_MULTITOOL2, 60F, 0F, false);
 		assertEquals(2, air(c, 1, 1, 1));
 		assertEquals(2, drops().size());

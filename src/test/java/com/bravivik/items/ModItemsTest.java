@@ -8,6 +8,7 @@ import com.bravivik.init.ModBlocks;
 import com.bravivik.init.ModItems;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -54,15 +55,19 @@ public class ModItemsTest {
 		player.onUpdate();
 		assertEffect(MobEffects.field_76426_n, 0, 10);
 		assertEffect(MobEffects.field_76429_m, 1, 10);
-		assertEffect(MobEffects.field_76444_x, 4, 6000);
+		assertEffect(MobEffects.field_76444_x, 3, 6000); // Absorption IV
+		EntityPlayer other = net.minecraft.client.Minecraft.func_71410_x().field_71439_g; // a second wearer
+		for (Item piece : set) other.func_184201_a(((ItemArmor) piece).armorType, new ItemStack(piece));
 		for (int tick = 1; tick < 11999; tick++) {
 			player.onUpdate();
+			other.onUpdate();
 		}
 		assertNull(player.getActivePotionEffect(MobEffects.field_76444_x));
 		player.onUpdate(); // 12000 ticks since the pieces first counted
-		assertEffect(MobEffects.field_76444_x, 4, 6000);
+		assertEffect(MobEffects.field_76444_x, 3, 6000); // Absorption IV
 		for (Item piece : set) {
 			player.func_184201_a(((ItemArmor) piece).armorType, ItemStack.field_190927_a);
+			other.func_184201_a(((ItemArmor) piece).armorType, ItemStack.field_190927_a);
 		}
 	}
 

@@ -101,9 +101,12 @@ public class ModelIllagerGolem extends ModelBase {
 			// partial tick for smooth motion.
 			this.braccio_xd.field_78795_f = -2.0F + 1.5F * this.triangleWave((float) (attackTimer - partialTickTime), 10.0F);
 			this.braccio_xs.field_78795_f = -2.0F + 1.5F * this.triangleWave((float) (attackTimer - partialTickTime), 10.0F);
+		} else {
+			// With no attack running, both arms hang down again.
+			this.braccio_xd.field_78795_f = 0.0F;
+			this.braccio_xs.field_78795_f = 0.0F;
 		}
-		// A spell raises only one arm and overrides any attack value set just above; arm angles
-		// are not reset when neither case applies, so they keep their last values.
+		// A spell raises only one arm and overrides any value set just above.
 		if (spell) {
 			System.out.println("Test: " + spell);
 			this.braccio_xs.field_78795_f = -2.0F + 1.5F * this.triangleWave((float) (attackTimer - partialTickTime), 10.0F);

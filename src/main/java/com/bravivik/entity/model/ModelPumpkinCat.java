@@ -84,8 +84,9 @@ public class ModelPumpkinCat extends ModelBase {
 		// The cast throws for any entity that is not this cat.
 		EntityPumpkinCat entityPumpkinCat = (EntityPumpkinCat) entitylivingbaseIn;
 		// When sitting, the back legs are turned 90 degrees back and the front legs 45 degrees.
-		// Calling func_78790_a again adds one more box on each call, so boxes build up over
-		// frames.
+		// Calling func_78790_a again adds one more box on each call, so the last frame's boxes
+		// are dropped first.
+		for (ModelRenderer part : new ModelRenderer[] {antxs, posxs, antxd, posxd, testa, gambo1, gambo2}) part.field_78804_l.clear();
 		if (entityPumpkinCat.func_70906_o()) {
 			gambo2.func_78793_a(-1F, 1F, 1.0F);
 			gambo2.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);

@@ -3,7 +3,10 @@ package com.bravivik.items.armor.immortalObsidian;
 import com.bravivik.init.ModItems;
 import com.bravivik.items.armor.ArmorBase;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -24,8 +27,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ArmorImmortalObsidian extends ArmorBase
 {
-	// ticks since the absorption effect was last applied
-	int tickCounter =0;
+	// ticks since the absorption effect was last applied, for each player wearing this piece
+	Map<EntityPlayer, Integer> tickCounter = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
 	boolean enabled = true;
 	
 	public ArmorImmortalObsidian(String name, ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) 
@@ -52,6 +55,7 @@ public class ArmorImmortalObsidian extends ArmorBase
 		 ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
 		 ItemStack leg = player.func_184582_a(EntityEquipmentSlot.LEGS);
 		 ItemStack boots = player.func_184582_a(EntityEquipmentSlot.FEET);
+		 int ticks = tickCounter.getOrDefault(player, 0);
 		 // Effects are given only on the server side, but the counter below advances on every call
 		 // on both sides.
 		 if(!world.field_72995_K)
@@ -64,16 +68,16 @@ public class ArmorImmortalObsidian extends ArmorBase
 				 player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1, false, false));
 				 // A counter of 0 grants the long effect on the first tick; after that it comes
 				 // back once 12000 ticks (600 seconds at 20 per second) have passed.
-				 if(tickCounter >= 12000 || tickCounter == 0)
+				 if(ticks >= 12000 || ticks == 0)
 				 {
-					 player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 6000, 4, false, false));
-					 tickCounter = 0;
+					 player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 6000, 3, false, false));
+					 ticks = 0;
 				 }
 			 }
 		 }
 		 // Counts even while the set is incomplete, so putting it on after 12000 ticks grants the
 		 // long effect at once.
-		 tickCounter++;
+		 tickCounter.put(player, ticks + 1);
 	 }
 
 }

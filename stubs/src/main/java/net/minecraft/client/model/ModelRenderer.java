@@ -15,11 +15,15 @@ public class ModelRenderer {
     public boolean field_78809_i;
     /** cubeList */
     public List<ModelBox> field_78804_l = new ArrayList<>();
+    /** textureOffsetX, textureOffsetY */
+    private int field_78803_o, field_78813_p;
 
     public ModelRenderer(ModelBase model) {
     }
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
+        this.field_78803_o = texOffX;
+        this.field_78813_p = texOffY;
     }
 
     /** addChild */
@@ -28,6 +32,7 @@ public class ModelRenderer {
 
     /** addBox */
     public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
+        field_78804_l.add(new ModelBox(this, field_78803_o, field_78813_p, offX, offY, offZ, width, height, depth, scaleFactor, field_78809_i));
     }
 
     /** setRotationPoint */

@@ -66,10 +66,12 @@ public class SetDoubleAxe extends ItemAxe {
         // Sneak-use toggles the texture state
         if (player.func_70093_af()) {
             // Flips between 0 and 1, with setSeed 0 or 0.5; any other value is left unchanged.
-            if(textureN == 1){
+            // Only the client, which draws the texture, flips it: in single player the server
+            // shares this state and would flip it back.
+            if(worldIn.field_72995_K && textureN == 1){
                 textureN = 0;
                 setSeed = 0f;
-            }else if (textureN == 0){
+            }else if (worldIn.field_72995_K && textureN == 0){
                 textureN=1;
                 setSeed = 0.5f;
             }
