@@ -16,18 +16,19 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Slot 0 holds input, slots 1 and 2 receive the two outputs. A job takes one input and finishes
- * 249 ticks after it starts.
+ * 249 ticks after it starts, or later when its results wait for room in the outputs.
  */
 public class TileEntityDisrupt extends TileEntity implements ITickable
 {	
 	private ItemStackHandler handler = new ItemStackHandler(3);
 	private String customName;
 	/**
-	 * Results chosen when a job starts, held until it finishes or is dropped.
+	 * Results chosen when a job starts, held (and saved) until the outputs take them.
 	 */
 	private ItemStack smelting1 = ItemStack.field_190927_a, smelting2 = ItemStack.field_190927_a;
 	/**
@@ -76,6 +77,8 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
        handler.deserializeNBT(compound.func_74775_l("Inventory"));
        cookTime = compound.func_74762_e("CookTime");
        Time = compound.func_74762_e("Time");
+       smelting1 = new ItemStack(compound.func_74775_l("Smelting1"));
+       smelting2 = new ItemStack(compound.func_74775_l("Smelting2"));
        // Restored only when stored as a string tag (type 8).
        if (compound.func_150297_b("CustomName", 8)) 
        {
@@ -92,6 +95,8 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
        compound.func_74768_a("CookTime", (short)cookTime);
        compound.func_74768_a("Time", (short)Time);
        compound.func_74782_a("Inventory", handler.serializeNBT());
+       compound.func_74782_a("Smelting1", smelting1.func_77955_b(new NBTTagCompound()));
+       compound.func_74782_a("Smelting2", smelting2.func_77955_b(new NBTTagCompound()));
        if (this.hasCustomName()) 
        {
           compound.func_74778_a("CustomName", this.customName);
@@ -111,11 +116,17 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
 	    if(cookTime >0)
 	    {
 	    	cookTime++;
+	    	func_70296_d();
 	    	BlockFluxDisrupt.setState(true, field_145850_b, field_174879_c);
 	    	if(cookTime >= 250)
 	    	{
-		    	// Results merge into a slot only when display names match the pending result, not
-		    	// item identity; slot 2 grows by 2 when merged but by 1 after an insert.
+		    	// The results wait, the job held at its last tick, until both slots can take them (same
+		    	// item, room left); slot 2 grows by 2 when merged but by 1 after an insert.
+		    	if(!handler.insertItem(1, smelting1, true).func_190926_b() || !handler.insertItem(2, ItemHandlerHelper.copyStackWithSize(smelting2, 2), true).func_190926_b())
+		    	{
+		    		cookTime--;
+		    		return;
+		    	}
 		    	if(handler.getStackInSlot(1).func_82833_r().equals(smelting1.func_82833_r()))
 		    	{
 		    		handler.getStackInSlot(1).func_190917_f(1);
@@ -163,8 +174,8 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
 				}
 		    	else
 		    	{
-		    		// Neither slot can take the results: they are dropped and the input taken at
-		    		// the start is not given back.
+		    		// Not reached: results that neither slot can take wait above instead of being
+		    		// dropped here.
 		    		smelting1 = ItemStack.field_190927_a;
 		    		smelting2 = ItemStack.field_190927_a;
 		    		cookTime = 0;
@@ -173,6 +184,7 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
 	    		smelting1 = ItemStack.field_190927_a;
 	    		smelting2 = ItemStack.field_190927_a;
 	    		cookTime = 0;
+	    		BlockFluxDisrupt.setState(false, field_145850_b, field_174879_c);
 		    	}		    		
 	    }
 	    else
@@ -194,6 +206,7 @@ public class TileEntityDisrupt extends TileEntity implements ITickable
 				// The input is taken when the job starts, not when it finishes.
 				input.func_190918_g(1);
 				handler.setStackInSlot(0, input);
+				func_70296_d();
 			}
 		}
 	}

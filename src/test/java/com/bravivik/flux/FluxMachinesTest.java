@@ -6,6 +6,7 @@ import com.bravivik.flux.blocks.BlockFluxDisrupt;
 import com.bravivik.flux.titleentity.TileEntityFluxExtractor;
 import com.bravivik.init.ModBlocks;
 import com.bravivik.init.ModItems;
+import com.bravivik.tileentity.TileEntityDisrupt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +94,76 @@ public class FluxMachinesTest {
 		assertEquals(1, items(idle).getStackInSlot(0).func_190916_E());
 		assertTrue(items(idle).getStackInSlot(1).func_190926_b() && items(idle).getStackInSlot(2).func_190926_b());
 		assertFalse(world.func_180495_p(new BlockPos(7030, 64, 0)).func_177229_b(BlockFluxDisrupt.ACTIVE));
+	}
+
+	/** The flux disrupt at x and the plain one at x + 1000, each splitting one dirt obsidian. */
+	private static List<TileEntity> disrupts(int x) {
+		world.func_175690_a(new BlockPos(x + 1000, 64, 0), new TileEntityDisrupt());
+		List<TileEntity> machines = Arrays.asList(place(ModBlocks.FLUX_DISRUPT, x), world.func_175625_s(new BlockPos(x + 1000, 64, 0)));
+		for (TileEntity machine : machines) fed(machine, ModBlocks.DIRT_OBSIDIAN, 1);
+		return machines;
+	}
+
+	private static void assertSplit(TileEntity machine) {
+		assertStack(Item.func_150898_a(Blocks.field_150346_d), 1, items(machine).getStackInSlot(1));
+		assertStack(ModItems.OBSIDIAN_FLAKES, 2, items(machine).getStackInSlot(2));
+	}
+
+	/** Outputs holding out1 and out2 keep them untouched, and the results wait till a player empties both. */
+	private static void assertResultsWaitFor(int x, ItemStack out1, ItemStack out2) {
+		List<TileEntity> machines = disrupts(x);
+		for (TileEntity machine : machines) {
+			items(machine).insertItem(1, out1.func_77946_l(), false);
+			items(machine).insertItem(2, out2.func_77946_l(), false);
+		}
+		ticks(250);
+		for (TileEntity machine : machines) {
+			assertEquals(out1.func_190916_E(), items(machine).getStackInSlot(1).func_190916_E());
+			assertEquals(out2.func_190916_E(), items(machine).getStackInSlot(2).func_190916_E());
+			items(machine).extractItem(1, 64, false);
+			items(machine).extractItem(2, 64, false);
+		}
+		ticks(1);
+		for (TileEntity machine : machines) assertSplit(machine);
+	}
+
+	@Test
+	public void disruptsKeepTheirResultsTillBothOutputsHaveRoom() {
+		ItemStack stone = new ItemStack(Blocks.field_150348_b);
+		assertResultsWaitFor(7100, stone, stone);
+		assertResultsWaitFor(7110, new ItemStack(Blocks.field_150346_d), stone);
+		assertResultsWaitFor(7120, stone, new ItemStack(ModItems.OBSIDIAN_FLAKES));
+		assertResultsWaitFor(7130, new ItemStack(Blocks.field_150346_d, 64), new ItemStack(ModItems.OBSIDIAN_FLAKES, 63));
+	}
+
+	@Test
+	public void disruptsKeepARunningJobThroughNBT() {
+		List<TileEntity> machines = disrupts(7140);
+		ticks(100);
+		world.func_175690_a(new BlockPos(7140, 64, 0), TileEntity.create(world, machines.get(0).func_189515_b(new NBTTagCompound())));
+		TileEntity plain = new TileEntityDisrupt();
+		plain.func_145839_a(machines.get(1).func_189515_b(new NBTTagCompound()));
+		world.func_175690_a(new BlockPos(8140, 64, 0), plain);
+		ticks(150);
+		assertSplit(world.func_175625_s(new BlockPos(7140, 64, 0)));
+		assertSplit(plain);
+	}
+
+	@Test
+	public void energyIsHandedOnOnlyAsFarAsItIsHeld() {
+		BlockPos at = new BlockPos(7150, 64, 0);
+		fed(place(ModBlocks.FLUX_EXTRACTOR, 7150), Blocks.field_150346_d, 1);
+		for (int i = 0; i < 4; i++) world.func_175656_a(at.func_177972_a(EnumFacing.field_82609_l[i]), ModBlocks.FLUX_STORAGE.func_176223_P());
+		ticks(80);
+		int handedOn = 0;
+		for (int i = 0; i < 4; i++) handedOn += energy(world.func_175625_s(at.func_177972_a(EnumFacing.field_82609_l[i]))).getEnergyStored();
+		assertEquals(125, handedOn); // one dirt's 125, offered 20 a tick to each of four storages
+
+		TileEntity full = place(ModBlocks.FLUX_CABLES, 7161), half = place(ModBlocks.FLUX_CABLES, 7160), storage = place(ModBlocks.FLUX_STORAGE, 7162);
+		energy(full).receiveEnergy(20, false);
+		energy(half).receiveEnergy(10, false);
+		ticks(1);
+		assertEquals(10, energy(storage).getEnergyStored()); // what the full cable had left once the half one took 10
 	}
 
 	@Test

@@ -32,8 +32,8 @@ public class TileEntityFluxCables extends TileEntityFluxCore {
 	}
 	
 	/**
-	 * Offers maxOutput to each adjacent receiver, charging the buffer only by what each actually
-	 * took, and stops once the buffer is empty.
+	 * Offers maxOutput, or what the buffer still holds if less, to each adjacent receiver, charging
+	 * the buffer only by what each actually took, and stops once the buffer is empty.
 	 */
 	public void outputEnergy(int maxOutput)
 	{
@@ -56,7 +56,7 @@ public class TileEntityFluxCables extends TileEntityFluxCore {
 								// Skip neighbours that are already full
 								if (handler.getEnergyStored() != handler.getMaxEnergyStored())
 								{
-									int received = handler.receiveEnergy(maxOutput, false);
+									int received = handler.receiveEnergy(Math.min(maxOutput, storage.getEnergyStored()), false);
 									storage.consumeEnergy(received);
 									
 									if (storage.getEnergyStored() <= 0)

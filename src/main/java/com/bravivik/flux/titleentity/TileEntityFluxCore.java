@@ -25,8 +25,8 @@ public class TileEntityFluxCore extends TileEntity implements ITickable {
 	}
 	
 	/**
-	 * Pushes up to maxOutput to each adjacent receiver from the given storage; unlike the cable,
-	 * it does not skip full neighbours.
+	 * Pushes up to maxOutput, no more than the given storage still holds, to each adjacent
+	 * receiver; unlike the cable, it does not skip full neighbours.
 	 */
 	public void outputEnergy(FluxTranslateCore storage, int maxOutput)
 	{
@@ -48,7 +48,7 @@ public class TileEntityFluxCore extends TileEntity implements ITickable {
 							{
 								// Only the amount the neighbour reports as received is deducted,
 								// so partial acceptance never loses energy.
-								int received = handler.receiveEnergy(maxOutput, false);
+								int received = handler.receiveEnergy(Math.min(maxOutput, storage.getEnergyStored()), false);
 								storage.consumeEnergy(received);
 								
 								if (storage.getEnergyStored() <= 0)

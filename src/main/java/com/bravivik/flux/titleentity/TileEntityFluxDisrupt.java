@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
@@ -95,6 +96,8 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
 
         this.cookTime = compound.func_74762_e("CookTime");
         this.Time = compound.func_74762_e("Time");
+        this.smelting1 = new ItemStack(compound.func_74775_l("Smelting1"));
+        this.smelting2 = new ItemStack(compound.func_74775_l("Smelting2"));
         super.func_145839_a(compound);
     }
 	
@@ -109,6 +112,8 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
         compound.func_74768_a("Time", (short)this.Time);
         compound.func_74782_a("Inventory", this.handler.serializeNBT());
         compound.func_74768_a("Energy", this.storage.getEnergyStored());
+        compound.func_74782_a("Smelting1", this.smelting1.func_77955_b(new NBTTagCompound()));
+        compound.func_74782_a("Smelting2", this.smelting2.func_77955_b(new NBTTagCompound()));
         
         return compound;
     }
@@ -136,11 +141,17 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
 		if (this.cookTime > 0) {
 			
 			this.cookTime++;
+			this.func_70296_d();
 
 			BlockFluxDisrupt.setState(true, this.field_145850_b, this.field_174879_c);
 			
 			// After 249 more ticks the stored results are placed into the output slots.
 			if (this.cookTime >= 250) {
+				// The results wait, the job held at its last tick, until both output slots can take them.
+				if (!handler.insertItem(1, smelting1, true).func_190926_b() || !handler.insertItem(2, ItemHandlerHelper.copyStackWithSize(smelting2, 2), true).func_190926_b()) {
+					this.cookTime--;
+					return;
+				}
 				// Stack the results onto matching outputs, or fill empty output slots
 				if (handler.getStackInSlot(1).func_82833_r().equals(smelting1.func_82833_r())) {
 					handler.getStackInSlot(1).func_190917_f(1);
@@ -177,6 +188,7 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
 				smelting1 = ItemStack.field_190927_a;
 				smelting2 = ItemStack.field_190927_a;
 				this.cookTime = 0;
+				BlockFluxDisrupt.setState(false, this.field_145850_b, this.field_174879_c);
 			}
 		} else if (!input.func_190926_b()) {
 			ItemStack output1 = DisruptRecipes.getInstance().getSinteringResult1(input);
@@ -194,6 +206,7 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
 				// One input is consumed at the start of cooking, not on completion.
 				input.func_190918_g(1);
 				handler.setStackInSlot(0, input);
+				this.func_70296_d();
 			}
 		}
 	}

@@ -88,8 +88,8 @@ public class TileEntityFluxExtractor extends TileEntity implements ITickable {
 	
 	public void outputEnergy(int maxOutput)
 	{
-		// Pushes only with at least 20 stored, so neighbours are never offered more than the
-		// buffer holds at the start.
+		// Pushes only with at least 20 stored, and offers each neighbour no more than the buffer
+		// still holds.
 		if (storage.getEnergyStored() >= 20)
 		{
 			for (EnumFacing facing : EnumFacing.field_82609_l)
@@ -106,7 +106,7 @@ public class TileEntityFluxExtractor extends TileEntity implements ITickable {
 						{
 							if (handler.canReceive())
 							{
-								int received = handler.receiveEnergy(maxOutput, false);
+								int received = handler.receiveEnergy(Math.min(maxOutput, storage.getEnergyStored()), false);
 								storage.consumeEnergy(received);
 								
 								if (storage.getEnergyStored() <= 0)

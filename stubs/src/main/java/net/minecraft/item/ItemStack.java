@@ -49,7 +49,8 @@ public final class ItemStack {
         if (compound.func_150297_b("tag", 10)) this.stackTagCompound = compound.func_74775_l("tag").func_74737_b();
     }
 
-    public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+    /** writeToNBT */
+    public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.func_74774_a("Count", (byte) stackSize);
         nbt.func_74777_a("Damage", (short) itemDamage);

@@ -59,7 +59,7 @@ public class ItemStackHandler implements IItemHandler {
             if (stacks.get(i).func_190926_b()) continue;
             NBTTagCompound itemTag = new NBTTagCompound();
             itemTag.func_74768_a("Slot", i);
-            stacks.get(i).writeToNBT(itemTag);
+            stacks.get(i).func_77955_b(itemTag);
             list.func_74742_a(itemTag);
         }
         NBTTagCompound nbt = new NBTTagCompound();
