@@ -182,7 +182,8 @@ public class TileEntityFluxDisrupt extends TileEntity implements ITickable
 					smelting1 = ItemStack.field_190927_a;
 					smelting2 = ItemStack.field_190927_a;
 					this.cookTime = 0;
-					// Returns early, skipping the shared reset below, which would be identical.
+					// Not reached: results that neither slot can take wait above instead of being
+					// dropped here.
 					return;
 				}
 				smelting1 = ItemStack.field_190927_a;
