@@ -54,7 +54,7 @@ public class ContainerManipulateObsidian extends Container
      * much of each input to remove. Codes 1 to 5 add an enchantment, 6 to 17 upgrade the tool, and
      * 0 is the shield recipe.
      */
-    private int ne = 0;
+    private int recipeCode = 0;
 
     @SideOnly(Side.CLIENT)
     public ContainerManipulateObsidian(InventoryPlayer playerInventory, World worldIn, EntityPlayer player, BlockManipulateObsidian bt)
@@ -167,13 +167,13 @@ public class ContainerManipulateObsidian extends Container
             	// the tool in the input slot is consumed
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(3, ItemStack.field_190927_a);
             	// Shield recipe: 23 lapis, 45 flakes and 12 gold
-            	if (ne == 0) {
+            	if (recipeCode == 0) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 23));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 45));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 12));
             	}
             	// Put ObsidianFlakes by Metals; Match to smelting
-            	if (ne == 1) {
+            	if (recipeCode == 1) {
             	// Codes 1 to 5 each use 11 lapis, 32 flakes and 6 of the catalyst. The new stack
             	// is built from the catalyst item that code stands for.
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 11));
@@ -181,25 +181,25 @@ public class ContainerManipulateObsidian extends Container
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(Items.field_151065_br, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 6));
             	}
             	// Put ObsidianFlakes by Metals; Match to poison
-            	if (ne == 2) {
+            	if (recipeCode == 2) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 11));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 32));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(Items.field_151070_bp, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 6));
             	}
             	// Put ObsidianFlakes by Metals; Match to Explosion
-            	if (ne == 3) {
+            	if (recipeCode == 3) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 11));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 32));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(Items.field_151016_H, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 6));
             	}
             	// Put ObsidianFlakes by Metals; Match to Glowing
-            	if (ne == 4) {
+            	if (recipeCode == 4) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 11));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 32));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(Items.field_151114_aO, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 6));
             	}
             	// Put ObsidianFlakes by Metals; Match to Wither
-            	if (ne == 5) {
+            	if (recipeCode == 5) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, ContainerManipulateObsidian.this.inputSlots.func_70301_a(0).func_190916_E() - 11));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 32));
                 // Metadata 1 keeps the returned skulls the same variant that the wither recipe
@@ -207,7 +207,7 @@ public class ContainerManipulateObsidian extends Container
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(Items.field_151144_bL,ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 6, 1));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Pickaxe Model
-            	if (ne == 6) {
+            	if (recipeCode == 6) {
             	// Codes 6 to 17 leave the lapis alone. They use flakes and metal as follows:
             	// pickaxe and axe 6 and 3, shovel 4 and 1, sword and hammer 6 and 5, multitool 6
             	// and 9.
@@ -215,57 +215,57 @@ public class ContainerManipulateObsidian extends Container
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 3));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Pickaxe Model
-            	if (ne == 7) {
+            	if (recipeCode == 7) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 3));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Pickaxe Model
-            	if (ne == 8) {
+            	if (recipeCode == 8) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 3));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Spade Model
-            	if (ne == 9) {
+            	if (recipeCode == 9) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 4));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 1));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Spade Model
-            	if (ne == 10) {
+            	if (recipeCode == 10) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 4));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 1));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Spade Model
-            	if (ne == 11) {
+            	if (recipeCode == 11) {
             	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 4));
                 ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 1));
             	}
             	// Put ObsidianFlakes by Metallics; Mach to Sword Model
-            	if (ne == 12) {
+            	if (recipeCode == 12) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 5));
                 	}
             	// Put ObsidianFlakes by Metallics; Mach to Sword Model
-            	if (ne == 13) {
+            	if (recipeCode == 13) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 5));
                 	}
             	// Put ObsidianFlakes by Metallics; Mach to Sword Model
-            	if (ne == 14) {
+            	if (recipeCode == 14) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 5));
                 	}
             	// Put ObsidianFlakes by Metallics; Mach to MultiTool Model
-            	if (ne == 15) {
+            	if (recipeCode == 15) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 9));
                 	}
             	// Put ObsidianFlakes by Metallics; Mach to MultiTool Model
-            	if (ne == 16) {
+            	if (recipeCode == 16) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 9));
                 	}
             	// Put ObsidianFlakes by Metallics; Mach to MultiTool Model
-            	if (ne == 17) {
+            	if (recipeCode == 17) {
                 	ContainerManipulateObsidian.this.inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, ContainerManipulateObsidian.this.inputSlots.func_70301_a(1).func_190916_E() - 6));
                     ContainerManipulateObsidian.this.inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, ContainerManipulateObsidian.this.inputSlots.func_70301_a(2).func_190916_E() - 9));
                 	}
@@ -374,7 +374,7 @@ public class ContainerManipulateObsidian extends Container
 
                 	if (nl >= 23 && nf >= 45 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 12) {
                 		itemstackoutput = new ItemStack(ModItems.BLACK_MAIS);
-                		ne = 0;
+                		recipeCode = 0;
                 	}
                }
                 // Code Swords Put ObsidianFlakes by Metallics
@@ -391,42 +391,42 @@ public class ContainerManipulateObsidian extends Container
                 if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == Items.field_151070_bp && nm >= 6) {
         		EnchantmentHelper.func_82782_a(poison, tools);
         		itemstackoutput = tools;
-        		ne = 2;
+        		recipeCode = 2;
         	    }
                 if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == Items.field_151016_H && nm >= 6) {
             	EnchantmentHelper.func_82782_a(explosion, tools);
             	itemstackoutput = tools;
-            	ne = 3;
+            	recipeCode = 3;
         	    }
                 if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == Items.field_151114_aO && nm >= 6) {
                 EnchantmentHelper.func_82782_a(glowing, tools);
             	itemstackoutput = tools;
-            	ne = 4;
+            	recipeCode = 4;
         	    }
                 if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b() && matirials.func_77960_j() == 1 && nm >= 6) {
                 EnchantmentHelper.func_82782_a(wither, tools);
             	itemstackoutput = tools;
-            	ne = 5;
+            	recipeCode = 5;
                 }
 
             	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SWORD);
-        		ne = 12;
+        		recipeCode = 12;
         	    }
                	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD);
-        		ne = 13;
+        		recipeCode = 13;
         	    }
                	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 5) {
         		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SWORD);
-        		ne = 14;
+        		recipeCode = 14;
         	    }
 
                 }
                 else {
                 	// Nothing is made, so nothing can be taken.
                 	itemstackoutput = ItemStack.field_190927_a;
-                	ne = 0;
+                	recipeCode = 0;
                 }
                 }
                 //Code other Tools Put ObsidianFlakes by Metallics
@@ -437,106 +437,106 @@ public class ContainerManipulateObsidian extends Container
                 	if (nl >= 11 && nf >= 32 && matirials.func_77973_b() == Items.field_151065_br && nm >= 6) {
                 EnchantmentHelper.func_82782_a(smelting, tools);
             	itemstackoutput = tools;
-            	ne = 1;
+            	recipeCode = 1;
 
             	    }
                 	// Code Pickaxe Put ObsidianFlakes by Metallics
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 3) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_PICKAXE);
-            		ne = 6;
+            		recipeCode = 6;
             	    }
             		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 3) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_PICKAXE);
-                	ne = 7;
+                	recipeCode = 7;
             	    }
             		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 3) {
                 	EnchantmentHelper.func_82782_a(nullE, tools);
                 	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_PICKAXE);
-                	ne = 8;
+                	recipeCode = 8;
             	    }
                 	// Hammers reuse codes 12 to 14, so on take they cost the sword amounts of 6
                 	// flakes and 5 metal.
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 5) {
                     EnchantmentHelper.func_82782_a(nullE, tools);
                     itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_HAMMER);
-                	ne = 12;
+                	recipeCode = 12;
                 	    }
                     	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 5) {
                 	 	EnchantmentHelper.func_82782_a(nullE, tools);
                     	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_HAMMER);
-                    	ne = 13;
+                    	recipeCode = 13;
                 		}
                 		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 5) {
                     	EnchantmentHelper.func_82782_a(nullE, tools);
                     	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_HAMMER);
-                	    ne = 14;
+                	    recipeCode = 14;
                   	}
 
                	// Axes reuse codes 6 to 8, so they cost the same as pickaxes.
                	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 3) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_AXE);
-            		ne = 6;
+            		recipeCode = 6;
             	    }
                		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 3) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_AXE);
-                	ne = 7;
+                	recipeCode = 7;
             	    }
                		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 3) {
                 	EnchantmentHelper.func_82782_a(nullE, tools);
                 	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_AXE);
-                	ne = 8;
+                	recipeCode = 8;
             	    }
 
                	if (nf >= 4 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 1) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SHOVEL);
-            		ne = 9;
+            		recipeCode = 9;
             	    }
                		if (nf >= 4 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 1) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SHOVEL);
-                	ne = 10;
+                	recipeCode = 10;
             	    }
                		if (nf >= 4 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 1) {
                 	EnchantmentHelper.func_82782_a(nullE, tools);
                 	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SHOVEL);
-                	ne = 11;
+                	recipeCode = 11;
             	    }
                		//Code Multitools
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 9) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL);
-            		ne = 15;
+            		recipeCode = 15;
             	    }
                		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 9) {
             		EnchantmentHelper.func_82782_a(nullE, tools);
             		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL);
-                	ne = 16;
+                	recipeCode = 16;
             	    }
                		if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 9) {
                 	EnchantmentHelper.func_82782_a(nullE, tools);
                 	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL);
-                	ne = 17;
+                	recipeCode = 17;
             	    }
                 	// The second multitool line reuses codes 15 to 17.
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >= 9) {
            		EnchantmentHelper.func_82782_a(nullE, tools);
            		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL2);
-           		ne = 15;
+           		recipeCode = 15;
            	    }
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND && nm >= 9) {
            		EnchantmentHelper.func_82782_a(nullE, tools);
            		itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL2);
-               	ne = 16;
+               	recipeCode = 16;
            	    }
                 	if (nf >= 6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD && nm >= 9) {
                	EnchantmentHelper.func_82782_a(nullE, tools);
                	itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL2);
-               	ne = 17;
+               	recipeCode = 17;
            	    }
                	}
                	// Merges every enchantment on the result into map, the same way the vanilla anvil
@@ -616,7 +616,7 @@ public class ContainerManipulateObsidian extends Container
                 // Codes 0 to 5 write the merged map onto the copied tool, which keeps the original
                 // enchantments and adds the new one. Higher codes copy the original enchantments
                 // onto the new tool.
-                if (ne <= 5) {
+                if (recipeCode <= 5) {
                 	EnchantmentHelper.func_82782_a(map, itemstack4);
                 	this.outputSlot.func_70299_a(0, itemstackoutput);
                 	// Sends the new result to the listening client.
@@ -644,7 +644,7 @@ public class ContainerManipulateObsidian extends Container
     public boolean func_75145_c(EntityPlayer playerIn)
     {
         // The screen closes once the block at the stored position is no longer this block.
-        if (this.world.func_180495_p(this.selfPosition).func_177230_c() != ModBlocks.TEST)
+        if (this.world.func_180495_p(this.selfPosition).func_177230_c() != ModBlocks.MANIPULATE_OBSIDIAN)
         {
             return false;
         }

@@ -109,21 +109,20 @@ public class EventBreakingBlockHammer {
     }
 	
 	/**
-	 * Breaks one block; flag is the player's creative state, which removes the block without
-	 * drops.
+	 * Breaks one block; a creative player's block is removed without drops.
 	 */
-	public static void destroy(World world , BlockPos ipos, int fortune, boolean flag) {
-		if(!flag) {
-			IBlockState iblockstate = world.func_180495_p(ipos);
+	public static void destroy(World world , BlockPos pos, int fortune, boolean isCreative) {
+		if(!isCreative) {
+			IBlockState iblockstate = world.func_180495_p(pos);
 			// A block is skipped when it is bedrock or its hardness is -1, the unbreakable value.
-			if (iblockstate.func_177230_c() != Blocks.field_150357_h && iblockstate.func_177230_c().func_176195_g(iblockstate, world, ipos) != -1.0F) {
+			if (iblockstate.func_177230_c() != Blocks.field_150357_h && iblockstate.func_177230_c().func_176195_g(iblockstate, world, pos) != -1.0F) {
 				// Drops are spawned before the block is cleared, since they depend on the state
 				// still present.
-				world.func_180495_p(ipos).func_177230_c().func_176226_b(world,ipos, iblockstate, fortune);
-				world.func_175698_g(ipos);
+				world.func_180495_p(pos).func_177230_c().func_176226_b(world,pos, iblockstate, fortune);
+				world.func_175698_g(pos);
 			}
 		}else {
-			world.func_175698_g(ipos);
+			world.func_175698_g(pos);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class EventBreakingBlockWrech
 	 * Must stay static, since the bus calls only static methods on such classes.
 	 */
 	@SubscribeEvent
-	public static void BreakingBlockShovel(BlockEvent.BreakEvent event)
+	public static void BreakingBlockWrench(BlockEvent.BreakEvent event)
 	{
 		// Only the blocks listed here reach the wrench check; any other block breaks as usual.
 		if(
@@ -44,9 +44,9 @@ public class EventBreakingBlockWrech
 				event.getState().func_177230_c() == Blocks.field_150374_bv
 				)
 		{
-			Item tmpItem = event.getPlayer().func_184614_ca().func_77973_b();
+			Item item = event.getPlayer().func_184614_ca().func_77973_b();
 			// Any other held item leaves breaking untouched.
-			if (tmpItem instanceof ToolWrench)
+			if (item instanceof ToolWrench)
 			{
 				// The event is not cancelled, so the normal break still follows this call.
 				Block2.destroy(event.getWorld(),event.getPos(), 1, event.getPlayer().func_184812_l_());

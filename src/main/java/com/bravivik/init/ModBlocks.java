@@ -107,7 +107,7 @@ public class ModBlocks {
 	/**
 	 * Its registry name is "test", so renaming it changes the saved block id in existing worlds.
 	 */
-	public static final Block TEST = new BlockManipulateObsidian("test", Material.field_151576_e);
+	public static final Block MANIPULATE_OBSIDIAN = new BlockManipulateObsidian("test", Material.field_151576_e);
 	//flux
 	public static final Block FLUX_EXTRACTOR = new BlockFluxExtractor("flux_extractor", Material.field_151573_f);
 	public static final Block FLUX_STORAGE = new BlockFluxStorage("flux_storage", Material.field_151573_f);

@@ -47,13 +47,12 @@ public class ModEnchantments {
 		EntityPlayer player = e.getPlayer();
 		// Reads the smelting level from the breaking player's equipment; zero means none, so only
 		// enchanted tools reach the smelting path.
-		int level = (EnchantmentHelper.func_185284_a(SMELTING, player));
+		int level = EnchantmentHelper.func_185284_a(SMELTING, player);
 		BlockPos pos = e.getPos();
 		World world = e.getWorld();
 
 		if(level >= 1){
-			// The creative flag is passed as "drops", so creative players get no smelted drop and
-			// the block is left to the normal break.
+			// Creative players get no smelted drop; the block is left to the normal break.
 			destroy(world, pos, player.func_184812_l_());
 		}
 	}
@@ -120,9 +119,9 @@ public class ModEnchantments {
 		}
 	}
 
-	// Drops the smelted form of the block and clears it, unless the flag (creative mode) is set
-	public static void destroy(World world, BlockPos pos, boolean drops){
-		if(!drops){
+	// Drops the smelted form of the block and clears it, unless the player is in creative mode
+	public static void destroy(World world, BlockPos pos, boolean isCreative){
+		if(!isCreative){
 			IBlockState state = world.func_180495_p(pos);
 			// A block hardness of -1 marks it as unbreakable; a block passes unless it is that
 			// particular block and also unbreakable at this position.

@@ -107,7 +107,7 @@ public class ModItems
 	/**
 	 * The id string is used exactly as written, so any model or language entry must use "pp".
 	 */
-	public static final Item PP = new FluxPortablePortal("pp");
+	public static final Item PORTABLE_PORTAL = new FluxPortablePortal("pp");
 	public static final Item KEY = new Key("key");
 	public static final Item GLOWING_CHARCOAL = new ItemBase("glowing_charcoal");
 	

@@ -62,7 +62,7 @@ public class ContainerManipulateObsidian extends Container {
      * from slots 0-2, so a recipe's thresholds and its deductions must be changed together. The
      * field keeps its last value between calls, because nothing resets it when no recipe matches.
      */
-    private int ne = 0;
+    private int recipeCode = 0;
 
     //On client
     @SideOnly(Side.CLIENT)
@@ -135,7 +135,7 @@ public class ContainerManipulateObsidian extends Container {
             public boolean func_75214_a(ItemStack stack)
             {return false;}
 
-            // Runs when the result is taken. It consumes the inputs for the current ne before the
+            // Runs when the result is taken. It consumes the inputs for the current recipeCode before the
             // normal take handling.
             public ItemStack func_190901_a(EntityPlayer thePlayer, ItemStack stack)
             {
@@ -143,12 +143,12 @@ public class ContainerManipulateObsidian extends Container {
                 inputSlots.func_70299_a(3, ItemStack.field_190927_a);
 
                 // The shield recipe costs 23 lapis, 45 flakes and 12 gold.
-                if(ne == 0) {
+                if(recipeCode == 0) {
                     inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 23));
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 45));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 12));
                 }
-                if(ne == 1) {
+                if(recipeCode == 1) {
                     // The new count is the old count minus the cost. With 20 lapis and a cost of
                     // 11, 9 remain. The checks in updateRepairOutput require at least the cost, so
                     // the count does not go below zero for matching inputs.
@@ -156,22 +156,22 @@ public class ContainerManipulateObsidian extends Container {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 32));
                     inputSlots.func_70299_a(2, new ItemStack(Items.field_151065_br, inputSlots.func_70301_a(2).func_190916_E() - 6));
                 }
-                if(ne == 2) {
+                if(recipeCode == 2) {
                     inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 11));
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 32));
                     inputSlots.func_70299_a(2, new ItemStack(Items.field_151070_bp, inputSlots.func_70301_a(2).func_190916_E() - 6));
                 }
-                if(ne == 3) {
+                if(recipeCode == 3) {
                     inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 11));
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 32));
                     inputSlots.func_70299_a(2, new ItemStack(Items.field_151016_H, inputSlots.func_70301_a(2).func_190916_E() - 6));
                 }
-                if(ne == 4) {
+                if(recipeCode == 4) {
                     inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 11));
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 32));
                     inputSlots.func_70299_a(2, new ItemStack(Items.field_151114_aO, inputSlots.func_70301_a(2).func_190916_E() - 6));
                 }
-                if(ne == 5) {
+                if(recipeCode == 5) {
                     inputSlots.func_70299_a(0, new ItemStack(ModItems.OBSIDIAN_LAPIS, inputSlots.func_70301_a(0).func_190916_E() - 11));
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 32));
                     // Damage value 1 keeps the same skull variant that the material slot accepts.
@@ -179,51 +179,51 @@ public class ContainerManipulateObsidian extends Container {
                 }
                 // Upgrade codes leave the lapis untouched and only consume flakes and the
                 // material.
-                if(ne == 6) {
+                if(recipeCode == 6) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 3));
                 }
-                if(ne == 7) {
+                if(recipeCode == 7) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, inputSlots.func_70301_a(2).func_190916_E() - 3));
                 }
-                if(ne == 8) {
+                if(recipeCode == 8) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, inputSlots.func_70301_a(2).func_190916_E() - 3));
                 }
-                if(ne == 9) {
+                if(recipeCode == 9) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 4));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 1));
                 }
-                if(ne == 10) {
+                if(recipeCode == 10) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 4));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, inputSlots.func_70301_a(2).func_190916_E() - 1));
                 }
-                if(ne == 11) {
+                if(recipeCode == 11) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 4));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, inputSlots.func_70301_a(2).func_190916_E() - 1));
                 }
-                if(ne == 12) {
+                if(recipeCode == 12) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 5));
                 }
-                if(ne == 13) {
+                if(recipeCode == 13) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, inputSlots.func_70301_a(2).func_190916_E() - 5));
                 }
-                if(ne == 14) {
+                if(recipeCode == 14) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, inputSlots.func_70301_a(2).func_190916_E() - 5));
                 }
-                if(ne == 15) {
+                if(recipeCode == 15) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_GOLD_INGOT, inputSlots.func_70301_a(2).func_190916_E() - 9));
                 }
-                if(ne == 16) {
+                if(recipeCode == 16) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_DIAMOND, inputSlots.func_70301_a(2).func_190916_E() - 9));
                 }
-                if(ne == 17) {
+                if(recipeCode == 17) {
                     inputSlots.func_70299_a(1, new ItemStack(ModItems.OBSIDIAN_FLAKES, inputSlots.func_70301_a(1).func_190916_E() - 6));
                     inputSlots.func_70299_a(2, new ItemStack(ModItems.OBSIDIAN_EMERALD, inputSlots.func_70301_a(2).func_190916_E() - 9));
                 }
@@ -301,9 +301,9 @@ public class ContainerManipulateObsidian extends Container {
 
             if (!itemstackflakes1.func_190926_b() && !itemstackmatirials.func_190926_b()) {
                 if (tools.func_77973_b() instanceof ItemShield) {
-                    // The shield recipe sets ne to 0, so taking the result also removes its
+                    // The shield recipe sets recipeCode to 0, so taking the result also removes its
                     // lapis, flakes and gold.
-                    if(nl >=23 && nf >=45 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >=12){itemstackoutput = new ItemStack(ModItems.BLACK_MAIS); ne = 0;}
+                    if(nl >=23 && nf >=45 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT && nm >=12){itemstackoutput = new ItemStack(ModItems.BLACK_MAIS); recipeCode = 0;}
                 } else {
                     // The six tool families take smelting and the upgrade recipes. Any other item
                     // reaches the sword branch.
@@ -316,69 +316,69 @@ public class ContainerManipulateObsidian extends Container {
 
 
                         // The checks are independent ifs, not else-ifs. If several match, the last
-                        // one sets the output and ne.
+                        // one sets the output and recipeCode.
                         if (tools.func_77973_b() instanceof ToolSword) {
                             if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151070_bp && nm >=6)
-                            {EnchantmentHelper.func_82782_a(poison, tools); itemstackoutput = tools; ne = 2;}
+                            {EnchantmentHelper.func_82782_a(poison, tools); itemstackoutput = tools; recipeCode = 2;}
                             if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151016_H && nm >=6)
-                            {EnchantmentHelper.func_82782_a(explosion, tools); itemstackoutput = tools; ne = 3;}
+                            {EnchantmentHelper.func_82782_a(explosion, tools); itemstackoutput = tools; recipeCode = 3;}
                             if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151114_aO && nm >=6)
-                            {EnchantmentHelper.func_82782_a(glowing, tools); itemstackoutput = tools; ne = 4;}
+                            {EnchantmentHelper.func_82782_a(glowing, tools); itemstackoutput = tools; recipeCode = 4;}
                             if(nl >=11 && nf >=32 && matirials.func_77973_b() == (new ItemStack(Items.field_151144_bL, 1, 1)).func_77973_b() && matirials.func_77960_j() == 1 && nm >=6)
-                            {EnchantmentHelper.func_82782_a(wither, tools); itemstackoutput = tools; ne = 5;}
+                            {EnchantmentHelper.func_82782_a(wither, tools); itemstackoutput = tools; recipeCode = 5;}
                             if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
                                     nm >=5)
-                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SWORD); ne = 12;}
+                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SWORD); recipeCode = 12;}
                             if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
                                     nm >=5)
-                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD); ne = 13;}
+                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SWORD); recipeCode = 13;}
                             if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SWORD && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
                                     nm >=5)
-                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SWORD); ne = 14;}
+                            {itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SWORD); recipeCode = 14;}
 
-                        } else {itemstackoutput = ItemStack.field_190927_a; ne = 0;}
+                        } else {itemstackoutput = ItemStack.field_190927_a; recipeCode = 0;}
                     } else {
                         // The smelting enchant works on any tool in these families, given 11
                         // lapis, 32 flakes and 6 of the material.
-                        if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151065_br && nm >=6){EnchantmentHelper.func_82782_a(smelting, tools); itemstackoutput = tools; ne = 1;}
+                        if(nl >=11 && nf >=32 && matirials.func_77973_b() == Items.field_151065_br && nm >=6){EnchantmentHelper.func_82782_a(smelting, tools); itemstackoutput = tools; recipeCode = 1;}
                         // Upgrades build a fresh item of the next tier. The copy's enchantments
                         // are not used for the result; mapo is applied later instead.
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_PICKAXE); ne = 6;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_PICKAXE); recipeCode = 6;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_PICKAXE); ne = 7;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_PICKAXE); recipeCode = 7;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_PICKAXE && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_PICKAXE); ne = 8;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_PICKAXE); recipeCode = 8;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_HAMMER); ne = 12;}
+                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_HAMMER); recipeCode = 12;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_HAMMER); ne = 13;}
+                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_HAMMER); recipeCode = 13;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_HAMMER && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_HAMMER); ne = 14;}
+                                nm >=5){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_HAMMER); recipeCode = 14;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_AXE); ne = 6;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_AXE); recipeCode = 6;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_AXE); ne = 7;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_AXE); recipeCode = 7;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_AXE && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_AXE); ne = 8;}
+                                nm >=3){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_AXE); recipeCode = 8;}
                         if(nf >=4 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SHOVEL); ne = 9;}
+                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_SHOVEL); recipeCode = 9;}
                         if(nf >=4 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SHOVEL); ne = 10;}
+                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_SHOVEL); recipeCode = 10;}
                         if(nf >=4 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_SHOVEL && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SHOVEL); ne = 11;}
+                                nm >=1){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_SHOVEL); recipeCode = 11;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL); ne = 15;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL); recipeCode = 15;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL); ne = 16;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL); recipeCode = 16;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL); ne = 17;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL); recipeCode = 17;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_IRON_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_GOLD_INGOT &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL2); ne = 15;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_GOLD_MULTITOOL2); recipeCode = 15;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_DIAMOND &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL2); ne = 16;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_DIAMOND_MULTITOOL2); recipeCode = 16;}
                         if(nf >=6 && tools.func_77973_b() == ModItems.OBSIDIAN_GOLD_MULTITOOL2 && matirials.func_77973_b() == ModItems.OBSIDIAN_EMERALD &&
-                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL2); ne = 17;}
+                                nm >=9){EnchantmentHelper.func_82782_a(nullE, tools); itemstackoutput = new ItemStack(ModItems.OBSIDIAN_EMERALD_MULTITOOL2); recipeCode = 17;}
 
 
                     }
@@ -461,9 +461,9 @@ public class ContainerManipulateObsidian extends Container {
 
             if (!itemstacktools.func_190926_b() && !itemstackoutput.func_190926_b()) {
 
-                // Enchant codes (ne 0-5) write the merged map onto the tool copy. Upgrade codes
+                // Enchant codes (recipeCode 0-5) write the merged map onto the tool copy. Upgrade codes
                 // copy the original enchantments onto the new tier item.
-                if(ne <=5){
+                if(recipeCode <=5){
                     EnchantmentHelper.func_82782_a(map, itemstacktools);
                     this.outputSlot.func_70299_a(0, itemstackoutput);
                     // Sends the new output slot contents to listeners.
@@ -484,12 +484,12 @@ public class ContainerManipulateObsidian extends Container {
     }
 
     /**
-     * Keeps the container open only while the block at the position is ModBlocks.TEST and the
+     * Keeps the container open only while the block at the position is ModBlocks.MANIPULATE_OBSIDIAN and the
      * player stays within range.
      */
     public boolean func_75145_c(EntityPlayer playerIn)
     {
-        if(this.world.func_180495_p(this.selfPosition).func_177230_c() != ModBlocks.TEST) {
+        if(this.world.func_180495_p(this.selfPosition).func_177230_c() != ModBlocks.MANIPULATE_OBSIDIAN) {
             return false;
         }
         else
@@ -580,7 +580,7 @@ public class ContainerManipulateObsidian extends Container {
             }
 
             // For the output slot this runs the take handler, which consumes the inputs for the
-            // current ne.
+            // current recipeCode.
             slot.func_190901_a(playerIn, itemstack1);
         }
 

@@ -38,7 +38,7 @@ public class ContainerManipulateObsidianTest {
 	/** Puts an anvil at x and uses it from 2 blocks away: the container open afterwards. */
 	private static ContainerManipulateObsidian use(int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
-		player.field_70170_p.func_175656_a(pos, ModBlocks.TEST.func_176223_P());
+		player.field_70170_p.func_175656_a(pos, ModBlocks.MANIPULATE_OBSIDIAN.func_176223_P());
 		player.func_70107_b(x + 2, 64, 0);
 		player.closeScreen();
 		player.field_71071_by.func_174888_l(); // empty hands
@@ -49,7 +49,7 @@ public class ContainerManipulateObsidianTest {
 	/** The manipulateObsidianGui package's container on a fresh anvil at x: no shield slot, so the player's slots start at 5. */
 	private static Container other(int x) {
 		use(x);
-		return new com.bravivik.manipulateObsidianGui.ContainerManipulateObsidian(player.field_71071_by, player.field_70170_p, player, new BlockPos(x, 64, 0), (BlockManipulateObsidian) ModBlocks.TEST);
+		return new com.bravivik.manipulateObsidianGui.ContainerManipulateObsidian(player.field_71071_by, player.field_70170_p, player, new BlockPos(x, 64, 0), (BlockManipulateObsidian) ModBlocks.MANIPULATE_OBSIDIAN);
 	}
 
 	private static ItemStack stack(Item item, int count) { return new ItemStack(item, count); }

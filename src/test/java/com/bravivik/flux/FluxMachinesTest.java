@@ -200,6 +200,6 @@ public class FluxMachinesTest {
 		battery.func_77973_b().func_77624_a(battery, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(Arrays.asList(TextFormatting.GOLD + "JC: 800/ 1000", TextFormatting.GOLD + "Use JC: -10"), tooltip);
 		assertEquals(1, battery.func_77976_d());
-		assertEquals(1, new ItemStack(ModItems.PP).func_77976_d());
+		assertEquals(1, new ItemStack(ModItems.PORTABLE_PORTAL).func_77976_d());
 	}
 }

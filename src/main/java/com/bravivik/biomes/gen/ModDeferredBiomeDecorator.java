@@ -20,11 +20,11 @@ public class ModDeferredBiomeDecorator extends ModBiomeDecorator {
     }
 
     @Override
-    public void decorateMod(World par1World, Random par2Random, ModBiome biome, BlockPos pos)
+    public void decorateMod(World worldIn, Random random, ModBiome biome, BlockPos pos)
     {
         // Replacement must happen first; the call below then uses the new decorator, not this one.
         fireCreateEventAndReplace(biome);
-        biome.field_76760_I.decorateMod(par1World, par2Random, biome, pos);
+        biome.field_76760_I.decorateMod(worldIn, random, biome, pos);
     }
 
 

@@ -23,7 +23,7 @@ public class BasePortal extends BlockBase {
     /**
      * Low box 0.25 high and inset by 0.125, so the portal block is much smaller than a full cube.
      */
-    private static final AxisAlignedBB CROPS_AABB = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.25D, 0.875D);
+    private static final AxisAlignedBB PORTAL_AABB = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.25D, 0.875D);
 
 
     public BasePortal(String name, Material material) {
@@ -141,10 +141,10 @@ public class BasePortal extends BlockBase {
     }
 
     /**
-     * Selection and collision both use the small crop-sized box.
+     * Selection and collision both use the small box.
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return CROPS_AABB;
+        return PORTAL_AABB;
     }
 
 

@@ -34,11 +34,11 @@ public class WhitePumpkin extends BlockBase {
 	private static final Predicate<IBlockState> IS_PUMPKIN  = new Predicate<IBlockState>()
     {
         @Override
-        public boolean apply( @Nullable IBlockState p_apply_1_)
+        public boolean apply( @Nullable IBlockState state)
         {
             // A null state never matches; otherwise only the WHITEPUMPKIN block counts, whatever
             // its facing.
-            return p_apply_1_ != null && p_apply_1_.func_177230_c() == ModBlocks.WHITEPUMPKIN;
+            return state != null && state.func_177230_c() == ModBlocks.WHITEPUMPKIN;
         }
     };
 

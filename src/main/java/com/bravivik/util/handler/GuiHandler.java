@@ -24,7 +24,7 @@ public class GuiHandler implements IGuiHandler {
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
         if (ID == OBSIDIAN_ANVIL) {
-            return new ContainerManipulateObsidian(player.field_71071_by, world, player, new BlockPos(x, y, z), (BlockManipulateObsidian) ModBlocks.TEST);
+            return new ContainerManipulateObsidian(player.field_71071_by, world, player, new BlockPos(x, y, z), (BlockManipulateObsidian) ModBlocks.MANIPULATE_OBSIDIAN);
         }
         if (ID == INV_PLUS) {
             return new ContainerPlus(player.field_71071_by, new TileEntityInvPlus());
@@ -35,7 +35,7 @@ public class GuiHandler implements IGuiHandler {
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
         if (ID == OBSIDIAN_ANVIL) {
-            return new GuiManipulateObsidian(player.field_71071_by, new BlockPos(x, y, z), world, (BlockManipulateObsidian) ModBlocks.TEST);
+            return new GuiManipulateObsidian(player.field_71071_by, new BlockPos(x, y, z), world, (BlockManipulateObsidian) ModBlocks.MANIPULATE_OBSIDIAN);
         }
         if (ID == INV_PLUS) {
             return new GuiPlus(player.field_71071_by, new TileEntityInvPlus());

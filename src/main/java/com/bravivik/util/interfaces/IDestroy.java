@@ -15,13 +15,12 @@ public interface IDestroy {
 	 * @param world The world in which to destroy the block.
 	 * @param pos The block position.
 	 * @param fortune Fortune level to apply when dropping items.
-	 * @param dropBlocks If true, the block is simply removed without drops; otherwise it drops
-	 *                   its items before being removed, unless it is unbreakable bedrock.
+	 * @param isCreative If true (a creative player), the block is simply removed without drops;
+	 *                   otherwise it drops its items before being removed, unless it is
+	 *                   unbreakable bedrock.
 	 */
-	public static void destroy(World world, BlockPos pos, int fortune, boolean dropBlocks) {
-		// A true value removes the block without producing any drops, which is the opposite of
-		// what the parameter name suggests.
-		if (dropBlocks) {
+	public static void destroy(World world, BlockPos pos, int fortune, boolean isCreative) {
+		if (isCreative) {
 		    world.func_175698_g(pos);
 		} else {
 		    IBlockState state = world.func_180495_p(pos);

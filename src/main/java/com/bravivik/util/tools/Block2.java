@@ -11,10 +11,9 @@ import net.minecraft.world.World;
  * the other.
  */
 public class Block2 {
-	public static void destroy(World world, BlockPos pos, int fortune, boolean drops) {
-		// When drops is true, the block is removed without dropping anything, despite the
-		// parameter name.
-		if (drops) {
+	public static void destroy(World world, BlockPos pos, int fortune, boolean isCreative) {
+		// A creative player's block is removed without dropping anything.
+		if (isCreative) {
 		    world.func_175698_g(pos);
 		} else {
 		    IBlockState state = world.func_180495_p(pos);

@@ -19,41 +19,39 @@ public class SetDoubleAxe extends ItemAxe {
      * Static, so the texture state is shared by every double axe and every stack, not kept per
      * item.
      */
-    private static int textureN = 0;
+    private static int textureState = 0;
     /**
      * Only read when an axe is constructed, so toggling later changes the speed of axes created
      * afterwards, not existing ones.
      */
-    private static float setSeed = 0;
+    private static float speedBonus = 0;
 
     /**
-     * Indexed by material ordinal; ordinal 2 gives damage 8 and speed -3.1 plus setSeed. Ordinals
+     * Indexed by material ordinal; ordinal 2 gives damage 8 and speed -3.1 plus speedBonus. Ordinals
      * above 4 throw.
      */
     private static final float ATTACK_DAMAGES[] = {6f, 8f, 8f, 8f, 6f};
     private static final float ATTACK_SPEEDS[] = {-3.2f, -3.2f, -3.1f, -3.0f, -3.0f};
 
     public SetDoubleAxe(String name, Item.ToolMaterial material) {
-        super(material, ATTACK_DAMAGES[material.ordinal()], ATTACK_SPEEDS[material.ordinal()] + setSeed);
+        super(material, ATTACK_DAMAGES[material.ordinal()], ATTACK_SPEEDS[material.ordinal()] + speedBonus);
         this.func_185043_a(new ResourceLocation("doubleAxe"), new IItemPropertyGetter() {
 
             @Override
             public float func_185085_a(ItemStack stack, World worldIn, EntityLivingBase entityIn) {
-                boolean flag = entityIn != null;
                 // Returns 1 only while held by an entity and the shared state is 1, otherwise 0.
-                return flag && textureN == 1 ? 1f : 0f;
+                return entityIn != null && textureState == 1 ? 1f : 0f;
             }
         });
     }
 
-    public SetDoubleAxe(String name, Item.ToolMaterial materia, float damage, float speed){
-        super(materia, damage, speed + setSeed);
+    public SetDoubleAxe(String name, Item.ToolMaterial material, float damage, float speed){
+        super(material, damage, speed + speedBonus);
         this.func_185043_a(new ResourceLocation("doubleAxe"), new IItemPropertyGetter() {
 
             @Override
             public float func_185085_a(ItemStack stack, World worldIn, EntityLivingBase entityIn) {
-                boolean flag = entityIn != null;
-                return flag && textureN == 1 ? 1f : 0f;
+                return entityIn != null && textureState == 1 ? 1f : 0f;
             }
         });
     }
@@ -65,15 +63,15 @@ public class SetDoubleAxe extends ItemAxe {
 
         // Sneak-use toggles the texture state
         if (player.func_70093_af()) {
-            // Flips between 0 and 1, with setSeed 0 or 0.5; any other value is left unchanged.
+            // Flips between 0 and 1, with speedBonus 0 or 0.5; any other value is left unchanged.
             // Only the client, which draws the texture, flips it: in single player the server
             // shares this state and would flip it back.
-            if(worldIn.field_72995_K && textureN == 1){
-                textureN = 0;
-                setSeed = 0f;
-            }else if (worldIn.field_72995_K && textureN == 0){
-                textureN=1;
-                setSeed = 0.5f;
+            if(worldIn.field_72995_K && textureState == 1){
+                textureState = 0;
+                speedBonus = 0f;
+            }else if (worldIn.field_72995_K && textureState == 0){
+                textureState=1;
+                speedBonus = 0.5f;
             }
             return EnumActionResult.SUCCESS;
         }else {
