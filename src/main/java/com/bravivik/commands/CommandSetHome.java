@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.DimensionType;
 
 public class CommandSetHome extends CommandBase {
 	/**
@@ -90,9 +91,9 @@ public class CommandSetHome extends CommandBase {
 			n = 0;
 			for (int i = 0; i < 10; i++) {
 				if (nameHome.equals(nameHomes[i])) {
-					// Always targets dimension 0, whatever dimension the player was in when the
+					// Always targets the overworld, whatever dimension the player was in when the
 					// home was added.
-					Teleport.teleportToDimension(entityplayermp, 0, blockPos[i].func_177958_n(), blockPos[i].func_177956_o(),
+					Teleport.teleportToDimension(entityplayermp, DimensionType.OVERWORLD.func_186068_a(), blockPos[i].func_177958_n(), blockPos[i].func_177956_o(),
 							blockPos[i].func_177952_p());	
 					
 					return;

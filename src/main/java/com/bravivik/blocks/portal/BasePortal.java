@@ -123,13 +123,13 @@ public class BasePortal extends BlockBase {
                 worldIn.func_180495_p(new BlockPos(x-2,y+2,z+2)).equals(Blocks.field_150429_aA.func_176223_P()))
             {
 
-                // From dimension 0 the player goes to the obsidian dimension, keeping the current
+                // From the overworld the player goes to the obsidian dimension, keeping the current
                 // position.
-                if(playerIn.func_130014_f_().field_73011_w.getDimension() == 0){
+                if(playerIn.func_130014_f_().field_73011_w.getDimension() == DimensionType.OVERWORLD.func_186068_a()){
                            Teleport.teleportToDimension(playerIn, ModDimensions.OBSIDIAN.func_186068_a(), playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
                            return true;
                         }
-                        else if(playerIn.func_130014_f_().field_73011_w.getDimension() == -4){
+                        else if(playerIn.func_130014_f_().field_73011_w.getDimension() == ModDimensions.OBSIDIAN.func_186068_a()){
                            Teleport.teleportToDimension(playerIn, DimensionType.OVERWORLD.func_186068_a(), playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());
                            return true;
                         }
