@@ -548,8 +548,8 @@ public class ContainerManipulateObsidian extends Container
                 {
                     if (enchantment1 != null)
                     {
-                        int i2 = map.containsKey(enchantment1) ? ((Integer)map.get(enchantment1)).intValue() : 0;
-                        int j2 = ((Integer)map1.get(enchantment1)).intValue();
+                        int i2 = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
+                        int j2 = map1.get(enchantment1);
                         // Equal levels go up by one. Otherwise the higher level is kept. For
                         // example, existing 1 and new 1 become 2, and existing 3 and new 1 stay 3.
                         j2 = i2 == j2 ? j2 + 1 : Math.max(j2, i2);
@@ -650,7 +650,7 @@ public class ContainerManipulateObsidian extends Container
         }
 
         // Squared distance from the block centre. 64 means within 8 blocks.
-        return playerIn.func_70092_e((double)this.selfPosition.func_177958_n() + 0.5D, (double)this.selfPosition.func_177956_o() + 0.5D, (double)this.selfPosition.func_177952_p() + 0.5D) <= 64.0D;
+        return playerIn.func_70092_e(this.selfPosition.func_177958_n() + 0.5D, this.selfPosition.func_177956_o() + 0.5D, this.selfPosition.func_177952_p() + 0.5D) <= 64.0D;
 
     }
 
@@ -675,7 +675,7 @@ public class ContainerManipulateObsidian extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

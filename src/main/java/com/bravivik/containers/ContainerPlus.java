@@ -53,7 +53,7 @@ public class ContainerPlus extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

@@ -133,21 +133,21 @@ extends EntityAnimal {
             return true;
         }
         if (itemStack.func_77973_b() == Items.field_151057_cb) {
-            itemStack.func_111282_a(player, (EntityLivingBase)this, hand);
+            itemStack.func_111282_a(player, this, hand);
             return true;
         }
         // A saddled, unridden entity is mounted on any interaction not handled above, whatever the
         // player holds.
         if (this.getSaddled() && !this.func_184207_aI()) {
             if (!this.field_70170_p.field_72995_K) {
-                player.func_184220_m((Entity)this);
+                player.func_184220_m(this);
             }
             return true;
         }
         // Saddling consumes one item and only works when not already saddled; saddled state
         // persists under the "Saddle" tag.
         if (itemStack.func_77973_b() == Items.field_151141_av && !this.getSaddled()) {
-            itemStack.func_111282_a(player, (EntityLivingBase)this, hand);
+            itemStack.func_111282_a(player, this, hand);
             itemStack.func_190918_g(1);
             this.setSaddled(true);
             return true;
@@ -185,21 +185,21 @@ extends EntityAnimal {
     }
 
     private void spit(EntityLivingBase target) {
-        double d0 = this.func_70068_e((Entity)target);
+        double d0 = this.func_70068_e(target);
         double d1 = target.field_70165_t - this.field_70165_t;
-        double d2 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0f) - (this.field_70163_u + (double)(this.field_70131_O / 2.0f));
+        double d2 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0f - (this.field_70163_u + this.field_70131_O / 2.0f);
         double d3 = target.field_70161_v - this.field_70161_v;
-        float f = MathHelper.func_76129_c((float)MathHelper.func_76133_a((double)d0)) * 0.5f;
+        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5f;
         // The fireball heading is the raw offset to the target plus Gaussian spread scaled by f,
         // so nearer targets get tighter aim; f is about sqrt(sqrt(d0)) times 0.5, e.g. a squared
         // distance of 16 gives sqrt(4) * 0.5 = 1.0.
-        EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, (EntityLivingBase)this, d1 + this.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.func_70681_au().nextGaussian() * (double)f);
+        EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d1 + this.func_70681_au().nextGaussian() * f, d2, d3 + this.func_70681_au().nextGaussian() * f);
         // Launch height is lifted to half this entity's height plus 0.5 so the fireball leaves
         // above the body instead of at the feet.
-        entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0f) + 0.5;
-        ((IProjectile)entitysmallfireball).func_70186_c(d1, d2 + (double)f, d3, 1.5f, 10.0f);
-        this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_191255_dF, this.func_184176_by(), 1.0f, 1.0f + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2f);
-        this.field_70170_p.func_72838_d((Entity)entitysmallfireball);
+        entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0f + 0.5;
+        ((IProjectile)entitysmallfireball).func_70186_c(d1, d2 + f, d3, 1.5f, 10.0f);
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_191255_dF, this.func_184176_by(), 1.0f, 1.0f + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2f);
+        this.field_70170_p.func_72838_d(entitysmallfireball);
         // Read and cleared by AIHurtByTarget: one spit ends the current retaliation target on its
         // next continue check.
         this.didSpit = true;
@@ -248,10 +248,10 @@ extends EntityAnimal {
         if (!this.func_184196_w(passenger)) return;
         // Body yaw in degrees is converted to radians (pi/180); the rider sits 0.3 blocks along
         // the facing direction.
-        float f = MathHelper.func_76134_b((float)(this.field_70761_aq * 0.017453292f));
-        float f1 = MathHelper.func_76126_a((float)(this.field_70761_aq * 0.017453292f));
+        float f = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292f);
+        float f1 = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292f);
         float f2 = 0.3f;
-        passenger.func_70107_b(this.field_70165_t + 0.3f * (double)f1, this.field_70163_u + this.func_70042_X() + passenger.func_70033_W(), this.field_70161_v - 0.3f * (double)f);
+        passenger.func_70107_b(this.field_70165_t + 0.3f * f1, this.field_70163_u + this.func_70042_X() + passenger.func_70033_W(), this.field_70161_v - 0.3f * f);
     }
 
 
@@ -260,7 +260,7 @@ extends EntityAnimal {
      * feet.
      */
     public double func_70042_X() {
-        return (double)this.field_70131_O * 0.67;
+        return this.field_70131_O * 0.67;
     }
 
     /**
@@ -282,7 +282,7 @@ extends EntityAnimal {
 
     @Nullable
     public Entity func_184179_bs(){
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
 
@@ -300,7 +300,7 @@ extends EntityAnimal {
     }
 
     public boolean getSaddled() {
-        return  (Boolean)this.field_70180_af.func_187225_a(SADDLED);
+        return this.field_70180_af.func_187225_a(SADDLED);
     }
     public void setSaddled(boolean saddled) {
         if (saddled) {
@@ -328,7 +328,7 @@ extends EntityAnimal {
     }
 
     public void func_191986_a(float strafe, float vertical, float forward) {
-        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
         // Only a player rider steers; any other rider, or none, falls through to normal movement
         // below.
@@ -352,7 +352,7 @@ extends EntityAnimal {
                 float f2 = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 
                 // Ridden speed is 0.225 of the movement-speed attribute, e.g. 0.2 * 0.225 = 0.045.
-                this.func_70659_e((float)f2*0.225f);
+                this.func_70659_e(f2*0.225f);
 
 
                 // Movement always goes straight ahead along the rider's yaw; the strafe and
@@ -371,7 +371,7 @@ extends EntityAnimal {
             double d0 = this.field_70161_v - this.field_70166_s;
             // Limb swing follows horizontal distance moved this tick times 4, capped at 1, and
             // eases toward it at a rate of 0.4.
-            float f4 = MathHelper.func_76133_a((double)(d1 * d1 + d0 * d0)) * 4.0F;
+            float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 
             if (f4 > 1.0F)
             {

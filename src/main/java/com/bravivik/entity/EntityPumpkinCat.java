@@ -55,13 +55,13 @@ extends EntityTameable {
 
 
     protected void func_184651_r() {
-        this.field_70911_d = new EntityAISit((EntityTameable)this);
-        this.field_70714_bg.func_75776_a(1, new EntityAISwimming((EntityLiving)this));
+        this.field_70911_d = new EntityAISit(this);
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, this.field_70911_d);
-        this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner((EntityTameable)this, 1.0, 10.0f, 5.0f));
-        this.field_70714_bg.func_75776_a(9, new EntityAIMate((EntityAnimal)this, 1.0));
+        this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, 1.0, 10.0f, 5.0f));
+        this.field_70714_bg.func_75776_a(9, new EntityAIMate(this, 1.0));
         this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8, 1.0E-5f));
-        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest((EntityLiving)this, EntityPlayer.class, 10.0f));
+        this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0f));
     }
 
     protected void func_110147_ax() {
@@ -141,7 +141,7 @@ extends EntityTameable {
                     // Healing reads the synced health copy refreshed each server tick; it is
                     // allowed only below 50 and heals 5.5 per item, consuming none in creative
                     // mode.
-                    if (((Float)this.field_70180_af.func_187225_a(DATA_HEALTH_ID)).floatValue() < 50) {
+                    if (this.field_70180_af.func_187225_a(DATA_HEALTH_ID) < 50) {
                         if (!player.field_71075_bZ.field_75098_d) {
                             itemstack.func_190918_g(1);
                         }
@@ -164,7 +164,7 @@ extends EntityTameable {
             if (!this.field_70170_p.field_72995_K) {
                 // nextInt(1) is always 0, so every untamed feeding on the server tames unless a
                 // Forge listener cancels it.
-                if (this.field_70146_Z.nextInt(1) == 0 && !ForgeEventFactory.onAnimalTame((EntityAnimal)this, (EntityPlayer)player)) {
+                if (this.field_70146_Z.nextInt(1) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
                     this.field_70911_d.func_75270_a(true);
@@ -216,7 +216,7 @@ extends EntityTameable {
     }
 
     public int getTameSkin() {
-        return (Integer)this.field_70180_af.func_187225_a(POWER_ON);
+        return this.field_70180_af.func_187225_a(POWER_ON);
     }
 
     public void setTameSkin(int skinId) {

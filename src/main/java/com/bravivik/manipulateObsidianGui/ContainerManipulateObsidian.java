@@ -396,8 +396,8 @@ public class ContainerManipulateObsidian extends Container {
                     if (enchantment1 != null)
                     {
                         // A level of 0 means the tool does not have this enchantment yet.
-                        int i1 = map.containsKey(enchantment1) ? ((Integer)map.get(enchantment1)).intValue() : 0;
-                        int j1 = ((Integer)map1.get(enchantment1)).intValue();
+                        int i1 = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
+                        int j1 = map1.get(enchantment1);
                         // Equal levels go up by one, so 2 and 2 give 3. Unequal levels keep the
                         // higher, so 1 and 3 give 3. The result is capped at the maximum below.
                         j1 = (i1 == j1 ? j1 + 1 : Math.max(j1, i1));
@@ -495,7 +495,7 @@ public class ContainerManipulateObsidian extends Container {
         else
         {
             // 64 is a squared distance, so the range is 8 blocks from the block's centre.
-            return !(playerIn.func_70092_e((double)this.selfPosition.func_177958_n() + 0.5D, (double)this.selfPosition.func_177956_o() + 0.5D, (double)this.selfPosition.func_177952_p() + 0.5D) > 64.0D);
+            return !(playerIn.func_70092_e(this.selfPosition.func_177958_n() + 0.5D, this.selfPosition.func_177956_o() + 0.5D, this.selfPosition.func_177952_p() + 0.5D) > 64.0D);
         }
 
     }
@@ -523,7 +523,7 @@ public class ContainerManipulateObsidian extends Container {
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

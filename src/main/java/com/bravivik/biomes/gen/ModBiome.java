@@ -75,11 +75,7 @@ public class ModBiome extends Biome {
     }
 
 
-    /**
-     * The double cast gets round generics so the runtime class can be returned as a ModBiome
-     * subclass.
-     */
     public Class<? extends ModBiome> func_150562_l() {
-        return (Class<? extends ModBiome>)(Object)this.getClass();
+        return this.getClass();
     }
 }

@@ -55,6 +55,6 @@ public class BlockDoorBase extends BlockDoor {
 	 */
 	protected void playSound(World worldIn, SoundEvent soundIn, BlockPos pos, float volume, float pitch)
     {
-        worldIn.func_184148_a((EntityPlayer)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
+        worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -73,12 +72,12 @@ public class BlockLeavesBase extends BlockLeaves{
     {
         int i = 0;
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a))
         {
             i |= 2;
         }
 
-        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (!state.func_177229_b(field_176236_b))
         {
             i |= 4;
         }
@@ -141,7 +140,7 @@ public class BlockLeavesBase extends BlockLeaves{
 
 	 protected void playSound(World worldIn, SoundEvent soundIn, BlockPos pos, float volume, float pitch)
 	 {
-	     worldIn.func_184148_a((EntityPlayer)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
+	     worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
 	 }
 
  	/**

@@ -9,7 +9,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
@@ -66,7 +65,7 @@ public class BlockLogBase extends BlockLog {
     {
         int i = 0;
 
-        switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+        switch (state.func_177229_b(field_176299_a))
         {
             case X:
                 i |= 2;
@@ -96,6 +95,6 @@ public class BlockLogBase extends BlockLog {
     
     protected void playSound(World worldIn, SoundEvent soundIn, BlockPos pos, float volume, float pitch)
     {
-        worldIn.func_184148_a((EntityPlayer)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
+        worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), soundIn, SoundCategory.NEUTRAL, volume, pitch);
     }
 }

@@ -28,7 +28,7 @@ public class WhitePumpkin extends BlockBase {
 	 * FACING allows only the four horizontal directions, so the metadata written by func_176201_c
 	 * always decodes back through func_176203_a.
 	 */
-	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",(Predicate<EnumFacing>) EnumFacing.Plane.HORIZONTAL);
+	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
 
 	private static final Predicate<IBlockState> IS_PUMPKIN  = new Predicate<IBlockState>()
@@ -111,7 +111,7 @@ public class WhitePumpkin extends BlockBase {
 	    {
 	        // Must remain the inverse of the decoding in func_176203_a, or saved blocks reload
 	        // with a different facing.
-	        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+	        return state.func_177229_b(FACING).func_176736_b();
 	    }
 
 	    protected BlockStateContainer func_180661_e()

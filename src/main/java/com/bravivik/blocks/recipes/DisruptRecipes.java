@@ -67,10 +67,10 @@ public class DisruptRecipes {
     {
         for ( Entry<ItemStack, ItemStack> entry : this.smeltingList1.entrySet())
         {
-            if (this.compareItemStacks(input, (ItemStack)entry.getKey()))
+            if (this.compareItemStacks(input, entry.getKey()))
             {
                 // A copy is returned so callers can change the count without altering the table.
-                return (ItemStack)entry.getValue().func_77946_l();
+                return entry.getValue().func_77946_l();
             }
         }
 
@@ -80,9 +80,9 @@ public class DisruptRecipes {
     {
         for ( Entry<ItemStack, ItemStack> entry : this.smeltingList2.entrySet())
         {
-            if (this.compareItemStacks(input, (ItemStack)entry.getKey()))
+            if (this.compareItemStacks(input, entry.getKey()))
             {
-                return (ItemStack)entry.getValue().func_77946_l();
+                return entry.getValue().func_77946_l();
             }
         }
 
@@ -112,9 +112,9 @@ public class DisruptRecipes {
     {
         for ( Entry<ItemStack, Float> entry : this.experienceList.entrySet())
         {
-            if (this.compareItemStacks(stack, (ItemStack)entry.getKey()))
+            if (this.compareItemStacks(stack, entry.getKey()))
             {
-                return ((Float)entry.getValue()).floatValue();
+                return entry.getValue();
             }
         }
 

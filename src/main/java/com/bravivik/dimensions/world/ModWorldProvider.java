@@ -69,7 +69,7 @@ public class ModWorldProvider extends WorldProvider {
         // darkness never drops below 0.1.
         for (int i = 0; i <= 15; ++i)
         {
-            float f1 = 1.0F - (float)i / 15.0F;
+            float f1 = 1.0F - i / 15.0F;
             this.field_76573_f[i] = (1.0F - f1) / (f1 * 3.0F + 1.0F) * 0.9F + 0.1F;
         }
     }

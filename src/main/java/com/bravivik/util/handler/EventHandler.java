@@ -30,12 +30,7 @@ public class EventHandler {
     public static void registerEvents() {
         // Each listener is created once per call. Calling this method again would register
         // duplicate listeners that fire twice per event.
-        EventBreakingBlockShovel eventBreakingBlocShovel = new EventBreakingBlockShovel();
-        EventBreakingBlockHammer eventBreakingBlocHammer = new EventBreakingBlockHammer();
-
-        // Registering an instance subscribes its non-static event methods, so the object must stay
-        // the same one that was created above.
-        MinecraftForge.EVENT_BUS.register(eventBreakingBlocShovel);
-        MinecraftForge.EVENT_BUS.register(eventBreakingBlocHammer);
+        MinecraftForge.EVENT_BUS.register(new EventBreakingBlockShovel());
+        MinecraftForge.EVENT_BUS.register(new EventBreakingBlockHammer());
     }
 }
