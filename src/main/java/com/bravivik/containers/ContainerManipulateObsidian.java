@@ -290,18 +290,18 @@ public class ContainerManipulateObsidian extends Container
         });
         // Main inventory rows use player slots 9 to 35. For example, row 1, column 2 is slot 9 + 9
         // + 2 = 20, drawn at x 8 + 36 = 44 and y 84 + 18 = 102.
-        for (int i1 = 0; i1 < 3; ++i1)
+        for (int row = 0; row < 3; ++row)
         {
-            for (int k1 = 0; k1 < 9; ++k1)
+            for (int column = 0; column < 9; ++column)
             {
-                this.func_75146_a(new Slot(inventoryIn, k1 + i1 * 9 + 9, 8 + k1 * 18, 84 + i1 * 18));
+                this.func_75146_a(new Slot(inventoryIn, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
         // Hotbar, player slots 0 to 8, drawn in a row at y 142.
-        for (int j1 = 0; j1 < 9; ++j1)
+        for (int column = 0; column < 9; ++column)
         {
-            this.func_75146_a(new Slot(inventoryIn, j1, 8 + j1 * 18, 142));
+            this.func_75146_a(new Slot(inventoryIn, column, 8 + column * 18, 142));
         }
 
     }
@@ -542,61 +542,61 @@ public class ContainerManipulateObsidian extends Container
                	// Merges every enchantment on the result into map, the same way the vanilla anvil
                	// does.
                	Map<Enchantment, Integer> map1 = EnchantmentHelper.func_82781_a(itemstackoutput);
-            	boolean flag2 = false;
-            	boolean flag3 = false;
+            	boolean anyAccepted = false;
+            	boolean anyRejected = false;
                 for (Enchantment enchantment1 : map1.keySet())
                 {
                     if (enchantment1 != null)
                     {
-                        int i2 = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
-                        int j2 = map1.get(enchantment1);
+                        int currentLevel = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
+                        int newLevel = map1.get(enchantment1);
                         // Equal levels go up by one. Otherwise the higher level is kept. For
                         // example, existing 1 and new 1 become 2, and existing 3 and new 1 stay 3.
-                        j2 = i2 == j2 ? j2 + 1 : Math.max(j2, i2);
+                        newLevel = currentLevel == newLevel ? newLevel + 1 : Math.max(newLevel, currentLevel);
 
-                        boolean flag1 = enchantment1.func_92089_a(itemstack);
+                        boolean applicable = enchantment1.func_92089_a(itemstack);
 
                         for (Enchantment enchantment : map.keySet())
                         {
                             // Any existing enchantment that clashes with the new one blocks it.
                             if (enchantment != enchantment1 && !enchantment1.func_191560_c(enchantment))
                             {
-                                flag1 = false;
+                                applicable = false;
                             }
                         }
 
-                        if (!flag1)
+                        if (!applicable)
                         {
-                            flag3 = true;
+                            anyRejected = true;
                         }
                         else
                         {
-                            flag2 = true;
+                            anyAccepted = true;
 
                             // Capped at the enchantment's maximum level. With a maximum of 1, two
                             // level 1 copies stay at 1.
-                            if (j2 > enchantment1.func_77325_b())
+                            if (newLevel > enchantment1.func_77325_b())
                             {
-                                j2 = enchantment1.func_77325_b();
+                                newLevel = enchantment1.func_77325_b();
                             }
 
-                            map.put(enchantment1, Integer.valueOf(j2));
-                            int k3 = 0;
+                            map.put(enchantment1, Integer.valueOf(newLevel));
+                            int rarityCost = 0;
 
 
                             switch (enchantment1.func_77324_c())
                             {
                                 case COMMON:
-                                    k3 = 1;
+                                    rarityCost = 1;
                                     break;
                                 case UNCOMMON:
-                                    k3 = 2;
+                                    rarityCost = 2;
                                     break;
                                 case RARE:
-                                    k3 = 4;
+                                    rarityCost = 4;
                                     break;
                                 case VERY_RARE:
-                                    k3 = 8;
+                                    rarityCost = 8;
                             }
                           }
                       }
@@ -604,7 +604,7 @@ public class ContainerManipulateObsidian extends Container
 
                   // If every enchantment was refused and none could be applied, there is no
                   // result.
-                  if (flag3 && !flag2)
+                  if (anyRejected && !anyAccepted)
                   {
                 	this.outputSlot.func_70299_a(0, ItemStack.field_190927_a);
                     return;

@@ -27,17 +27,17 @@ public class ContainerPlus extends Container
             this.func_75146_a(new SlotItemHandler(this.handler, i, 62 + i * 18, 35));
         }
 
-        for (int i1 = 0; i1 < 3; ++i1)
+        for (int row = 0; row < 3; ++row)
         {
-            for (int k1 = 0; k1 < 9; ++k1)
+            for (int column = 0; column < 9; ++column)
             {
-                this.func_75146_a(new Slot(playerInventory, k1 + i1 * 9 + 9, 8 + k1 * 18, 84 + i1 * 18));
+                this.func_75146_a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
-        for (int j1 = 0; j1 < 9; ++j1)
+        for (int column = 0; column < 9; ++column)
         {
-            this.func_75146_a(new Slot(playerInventory, j1, 8 + j1 * 18, 142));
+            this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
         }
     }
 

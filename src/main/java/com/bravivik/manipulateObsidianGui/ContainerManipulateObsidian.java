@@ -264,11 +264,11 @@ public class ContainerManipulateObsidian extends Container {
      */
     public void updateRepairOutput() {
         ItemStack itemstack = this.inputSlots.func_70301_a(3);
-        ItemStack itemstack6 = this.inputSlots.func_70301_a(2);
+        ItemStack itemstackmaterial = this.inputSlots.func_70301_a(2);
         ItemStack itemstackflakes = this.inputSlots.func_70301_a(1);
         ItemStack itemstacklevels = this.inputSlots.func_70301_a(0);
 
-        if (!itemstack.func_190926_b() && !itemstackflakes.func_190926_b() && !itemstack6.func_190926_b()) {
+        if (!itemstack.func_190926_b() && !itemstackflakes.func_190926_b() && !itemstackmaterial.func_190926_b()) {
             // Works on a copy so that enchanting never changes the stack still sitting in the tool
             // slot.
             ItemStack itemstacktools = itemstack.func_77946_l();
@@ -386,8 +386,8 @@ public class ContainerManipulateObsidian extends Container {
 
                 //map for enchamements
                 Map<Enchantment, Integer> map1 = EnchantmentHelper.func_82781_a(itemstackoutput);
-                boolean flag = false;
-                boolean flag1 = false;
+                boolean anyAccepted = false;
+                boolean anyRejected = false;
 
                 // Folds each enchantment of the candidate output into the tool's existing
                 // enchantments.
@@ -396,14 +396,14 @@ public class ContainerManipulateObsidian extends Container {
                     if (enchantment1 != null)
                     {
                         // A level of 0 means the tool does not have this enchantment yet.
-                        int i1 = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
-                        int j1 = map1.get(enchantment1);
+                        int currentLevel = map.containsKey(enchantment1) ? map.get(enchantment1) : 0;
+                        int newLevel = map1.get(enchantment1);
                         // Equal levels go up by one, so 2 and 2 give 3. Unequal levels keep the
                         // higher, so 1 and 3 give 3. The result is capped at the maximum below.
-                        j1 = (i1 == j1 ? j1 + 1 : Math.max(j1, i1));
+                        newLevel = (currentLevel == newLevel ? newLevel + 1 : Math.max(newLevel, currentLevel));
                         // Applicability is tested against the stack in the tool slot, not against
                         // the output.
-                        boolean flag2 = enchantment1.func_92089_a(itemstack);
+                        boolean applicable = enchantment1.func_92089_a(itemstack);
 
                         for (Enchantment enchantment : map.keySet())
                         {
@@ -411,39 +411,39 @@ public class ContainerManipulateObsidian extends Container {
                             // with this one rejects it.
                             if (enchantment != enchantment1 && !enchantment1.func_191560_c(enchantment))
                             {
-                                flag2 = false;
+                                applicable = false;
                             }
                         }
 
-                        if (!flag2)
+                        if (!applicable)
                         {
-                            flag1 = true;
+                            anyRejected = true;
                         }
                         else
                         {
-                            flag = true;
+                            anyAccepted = true;
 
                             // Caps the level, so merging 3 and 3 with a maximum of 3 stays at 3.
-                            if (j1 > enchantment1.func_77325_b())
+                            if (newLevel > enchantment1.func_77325_b())
                             {
-                                j1 = enchantment1.func_77325_b();
+                                newLevel = enchantment1.func_77325_b();
                             }
 
-                            map.put(enchantment1, Integer.valueOf(j1));
-                            int k1 = 0;
+                            map.put(enchantment1, Integer.valueOf(newLevel));
+                            int rarityCost = 0;
                             switch(enchantment1.func_77324_c())
                             {
                                 case COMMON:
-                                    k1 = 1;
+                                    rarityCost = 1;
                                     break;
                                 case UNCOMMON:
-                                    k1 = 2;
+                                    rarityCost = 2;
                                     break;
                                 case RARE:
-                                    k1 = 4;
+                                    rarityCost = 4;
                                     break;
                                 case VERY_RARE:
-                                    k1 = 8;
+                                    rarityCost = 8;
                             }
 
                         }
@@ -452,7 +452,7 @@ public class ContainerManipulateObsidian extends Container {
 
                 // The output is cleared only when every candidate enchantment was rejected. The
                 // early return skips the update below.
-                if (flag1 && !flag)
+                if (anyRejected && !anyAccepted)
                 {
                     this.outputSlot.func_70299_a(0, ItemStack.field_190927_a);
                     return;
