@@ -57,14 +57,14 @@ public class ContainerManipulateObsidian extends Container
     private int recipeCode = 0;
 
     @SideOnly(Side.CLIENT)
-    public ContainerManipulateObsidian(InventoryPlayer playerInventory, World worldIn, EntityPlayer player, BlockManipulateObsidian bt)
+    public ContainerManipulateObsidian(InventoryPlayer playerInventory, World worldIn, EntityPlayer player, BlockManipulateObsidian block)
     {
     	// Uses the origin as the block position, so the block check in func_75145_c reads the
     	// block at the origin.
-    	this(playerInventory, worldIn, player, BlockPos.field_177992_a,bt);
+    	this(playerInventory, worldIn, player, BlockPos.field_177992_a,block);
     }
 
-    public ContainerManipulateObsidian(InventoryPlayer inventoryIn, final World worldIn, EntityPlayer player, BlockPos blockPosIn,final BlockManipulateObsidian bt)
+    public ContainerManipulateObsidian(InventoryPlayer inventoryIn, final World worldIn, EntityPlayer player, BlockPos blockPosIn,final BlockManipulateObsidian block)
     {
         this.outputSlot = new InventoryCraftResult();
         // Four input slots. Each change to them recomputes the result through func_75130_a.

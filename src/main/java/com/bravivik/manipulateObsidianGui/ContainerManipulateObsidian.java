@@ -66,13 +66,13 @@ public class ContainerManipulateObsidian extends Container {
 
     //On client
     @SideOnly(Side.CLIENT)
-    public ContainerManipulateObsidian(InventoryPlayer playerInventory, World worldIn, EntityPlayer player, BlockManipulateObsidian bt)
+    public ContainerManipulateObsidian(InventoryPlayer playerInventory, World worldIn, EntityPlayer player, BlockManipulateObsidian block)
     {
         // The client has no block position, so it passes the origin position.
-        this(playerInventory, worldIn, player, BlockPos.field_177992_a, bt);
+        this(playerInventory, worldIn, player, BlockPos.field_177992_a, block);
     }
 
-    public ContainerManipulateObsidian(InventoryPlayer inventoryIn, World worldIn, EntityPlayer player, BlockPos blockPosIn, BlockManipulateObsidian bt) {
+    public ContainerManipulateObsidian(InventoryPlayer inventoryIn, World worldIn, EntityPlayer player, BlockPos blockPosIn, BlockManipulateObsidian block) {
         this.selfPosition = blockPosIn;
         this.world = worldIn;
         this.player = player;

@@ -20,12 +20,12 @@ public class GuiManipulateObsidian extends GuiContainer
 
     private static final ResourceLocation TEXTURES = new ResourceLocation("bravivik:textures/gui/obsidian_manipulator.png");
     private final InventoryPlayer player;
-    private final BlockManipulateObsidian bt;
+    private final BlockManipulateObsidian block;
 
-    public GuiManipulateObsidian(InventoryPlayer inventoryIn, BlockPos pos, World worldIn, BlockManipulateObsidian bt) {
-        super(new ContainerManipulateObsidian(inventoryIn, worldIn, Minecraft.func_71410_x().field_71439_g, pos, bt));
+    public GuiManipulateObsidian(InventoryPlayer inventoryIn, BlockPos pos, World worldIn, BlockManipulateObsidian block) {
+        super(new ContainerManipulateObsidian(inventoryIn, worldIn, Minecraft.func_71410_x().field_71439_g, pos, block));
         this.player = inventoryIn;
-        this.bt = bt;
+        this.block = block;
     }
 
     /**

@@ -89,21 +89,21 @@ public class ModWorldGen implements IWorldGenerator
 			// height. The ground scan runs even when no tree is placed.
 			int structureY = calculateGenerationHeight(world, structureX, structureZ, x, y, z, topBlock);
 			
-			BlockPos structurePost = new BlockPos(structureX, structureY, structureZ);
+			BlockPos structurePos = new BlockPos(structureX, structureY, structureZ);
 			
 			//Compares the exact biome class, not subclasses
-			Class<?> bC = world.field_73011_w.getBiomeForCoords(structurePost).getClass();
+			Class<?> biomeClass = world.field_73011_w.getBiomeForCoords(structurePos).getClass();
 			
 			// No structure is placed when the world type is this one, whatever the biome.
 			if(world.func_175624_G() != WorldType.field_77138_c)
 			{
-				if(classesList.contains(bC))
+				if(classesList.contains(biomeClass))
 				{
 					// The chance roll is drawn only after the biome matches, so non-matching
 					// chunks consume no extra random value here.
 					if(rand.nextInt(chance) == 0)
 					{
-						generator.func_180709_b(world, rand, structurePost);
+						generator.func_180709_b(world, rand, structurePos);
 						System.out.println("X: " + structureX + " Y: " + structureY + " Z: " + structureZ);
 					}
 				}

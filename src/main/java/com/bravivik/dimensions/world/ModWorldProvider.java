@@ -63,8 +63,6 @@ public class ModWorldProvider extends WorldProvider {
     }
 	
 	protected void func_76556_a() {
-        float f = 0.1F;
-
         // Fills all 16 light levels; i=0 gives f1=1 and 0.1, while i=15 gives f1=0 and 1.0, so
         // darkness never drops below 0.1.
         for (int i = 0; i <= 15; ++i)
