@@ -26,7 +26,7 @@ public class CommandSetHome extends CommandBase {
 	/**
 	 * Counts the slots scanned; reaching 10 means no free slot or no matching name was found.
 	 */
-	public static int n = 0;
+	public static int slotsScanned = 0;
 
 	@Override
 	public String func_71517_b() {
@@ -51,7 +51,7 @@ public class CommandSetHome extends CommandBase {
 
 			// The home name comes from args[5], so "add" needs six arguments.
 			String nameHome = args[5];
-			n = 0;
+			slotsScanned = 0;
 
 			// Takes the lowest free slot. Names are not checked for duplicates, so tp and delete
 			// act on the first slot holding a name.
@@ -62,25 +62,25 @@ public class CommandSetHome extends CommandBase {
 					return;
 
 				}
-				n++;
+				slotsScanned++;
 			}
-			if (n == 10) {
+			if (slotsScanned == 10) {
 				sender.func_145747_a(new TextComponentString("!The list is full!"));
 			}
 		}
 
 		if ("delete".equals(args[0])) {
 			String nameHome = args[1];
-			n = 0;
+			slotsScanned = 0;
 			for (int i = 0; i < 10; i++) {
 				if (nameHome.equals(nameHomes[i])) {
 					blockPos[i] = null;
 					nameHomes[i] = null;
 					return;
 				}
-				n++;
+				slotsScanned++;
 			}
-			if (n == 10) {
+			if (slotsScanned == 10) {
 				sender.func_145747_a(new TextComponentString("!The house " + nameHome + " does not exist!"));
 			}
 		}
@@ -88,7 +88,7 @@ public class CommandSetHome extends CommandBase {
 			
 			EntityPlayerMP entityplayermp = func_184888_a(server, sender, args[1]);
 			String nameHome = args[2];
-			n = 0;
+			slotsScanned = 0;
 			for (int i = 0; i < 10; i++) {
 				if (nameHome.equals(nameHomes[i])) {
 					// Always targets the overworld, whatever dimension the player was in when the
@@ -98,9 +98,9 @@ public class CommandSetHome extends CommandBase {
 					
 					return;
 				}
-				n++;
+				slotsScanned++;
 			}
-			if (n == 10) {
+			if (slotsScanned == 10) {
 				sender.func_145747_a(new TextComponentString("!The house " + nameHome + " does not exist!"));
 			}
 		}
